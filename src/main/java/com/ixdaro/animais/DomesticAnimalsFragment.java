@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 /**
- * Shows a pulsing picture from anim_domesticos and opens domesticos when it is tapped.
+ * Shows a pulsing picture from anim_domesticos and opens jogo_domesticos when it is tapped.
  */
 public class DomesticAnimalsFragment extends Fragment {
     @Override
@@ -50,7 +50,7 @@ public class DomesticAnimalsFragment extends Fragment {
 
         imageView6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent it = new Intent(f(), domesticos.class);
+                Intent it = new Intent(getActivity(), jogo_domesticos.class);
                 startActivity(it);
             }
         });

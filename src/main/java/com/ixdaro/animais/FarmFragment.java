@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 /**
- * Same pulsing tap target as the other category screens, here for anim_fazenda leading to fazenda.
+ * Same pulsing tap target as the other category screens, here for anim_fazenda leading to jogo_fazenda.
  */
 public class FarmFragment extends Fragment {
     @Override
@@ -52,7 +52,7 @@ public class FarmFragment extends Fragment {
 
         imageView6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent it = new Intent(f(), fazenda.class);
+                Intent it = new Intent(getActivity(), jogo_fazenda.class);
                 startActivity(it);
             }
         });

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 /**
- * Pulsing entry picture for the anim_floresta screen. A tap opens floresta.
+ * Pulsing entry picture for the anim_floresta screen. A tap opens jogo_floresta.
  */
 public class ForestFragment extends Fragment {
     @Override
@@ -51,7 +51,7 @@ public class ForestFragment extends Fragment {
 
         imageView6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent it = new Intent(f(), floresta.class);
+                Intent it = new Intent(getActivity(), jogo_floresta.class);
                 startActivity(it);
             }
         });

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 /**
- * Pulsing entry picture for the anim_insetos screen. A tap opens insetos.
+ * Pulsing entry picture for the anim_insetos screen. A tap opens jogo_insetos.
  */
 public class InsectsFragment extends Fragment {
     @Override
@@ -51,7 +51,7 @@ public class InsectsFragment extends Fragment {
 
         imageView6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent it = new Intent(f(), insetos.class);
+                Intent it = new Intent(getActivity(), jogo_insetos.class);
                 startActivity(it);
             }
         });
