@@ -12,7 +12,8 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 /**
- * Same pulsing tap target as the other category screens, here for anim_fazenda leading to jogo_fazenda.
+ * Same pulsing tap target as the other category screens, here for anim_fazenda leading to
+ * jogo_fazenda.
  */
 public class FarmFragment extends Fragment {
     @Override
