@@ -44,7 +44,7 @@ public class ColouringTest {
 
     @Before
     public void openPage() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(shadow));
         page = open(new Intent().putExtra("name", 1));
         drawing = page.findViewById(R.id.drawing);
@@ -77,11 +77,23 @@ public class ColouringTest {
         return ((BitmapDrawable) button.getDrawable()).getBitmap().getPixel(12, 12);
     }
 
+    /** The word shown over a button, the same as its description. */
+    private static View word(View button) {
+        ArrayList<View> words = new ArrayList<>();
+        ((View) button.getParent()).findViewsWithText(words, button.getContentDescription(),
+                View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(words.get(0).isShown());
+        return words.get(0);
+    }
+
     private void pickSize(int button, int size) {
-        page.findViewById(button).performClick();
+        Finger.tap(word(page.findViewById(button)));
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertTrue(chooser.isShowing());
-        chooser.findViewById(size).performClick();
+        for (int each : new int[] {R.id.small_brush, R.id.medium_brush, R.id.large_brush}) {
+            word(chooser.findViewById(each));
+        }
+        Finger.tap(word(chooser.findViewById(size)));
         assertFalse(chooser.isShowing());
     }
 
@@ -162,7 +174,7 @@ public class ColouringTest {
     @Test
     public void aNewPageClearsTheDrawing() {
         stroke(100);
-        page.findViewById(R.id.new_btn).performClick();
+        Finger.tap(word(page.findViewById(R.id.new_btn)));
         assertClicked();
         assertEquals(TRANSPARENT, pixel(100, 100));
     }

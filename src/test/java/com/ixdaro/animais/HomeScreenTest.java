@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,20 +35,28 @@ public class HomeScreenTest {
         // Animation frames then come with the clock, as on a device, rather than all at once.
         ShadowChoreographer.setPaused(true);
         home = Robolectric.setupActivity(MainActivity.class);
+        // The first frame lays the screen out and starts the pulse.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
     private View picture(int i) {
         Fragment fragment = home.getSupportFragmentManager().findFragmentById(IDS[i]);
         assertEquals(FRAGMENTS[i], fragment.getClass());
-        // The picture, imageView6, is the root of the fragment's layout; the <fragment> tag gives
-        // the root its own id.
-        return fragment.requireView();
+        return fragment.requireView().findViewById(R.id.imageView6);
+    }
+
+    /** The category's word, shown over its picture. */
+    private View word(int i) {
+        ArrayList<View> words = new ArrayList<>();
+        ((View) picture(i).getParent()).findViewsWithText(words, picture(i).getContentDescription(),
+                View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(words.get(0).isShown());
+        return words.get(0);
     }
 
     @Test
     public void showsTheFourCategoryPicturesPulsing() {
-        // The first frame starts the pulse; 350 ms later it is half way down to 0.95.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        // 350 ms after the first frame the pulse is half way down to 0.95.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350));
         for (int i = 0; i < 4; i++) {
             View picture = picture(i);
@@ -61,9 +70,9 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void tappingAPictureOpensItsGame() {
+    public void tappingAPictureOnItsWordOpensItsGame() {
         for (int i = 0; i < 4; i++) {
-            picture(i).performClick();
+            Finger.tap(word(i));
             assertEquals(GAMES[i].getName(),
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }

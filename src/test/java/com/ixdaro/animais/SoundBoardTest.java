@@ -85,6 +85,11 @@ public class SoundBoardTest {
             int[] clips = game.getValue();
             for (int slot = 1; slot <= 30; slot++) {
                 View animal = animal(board, slot);
+                // Each animal shows whole on the board, apart from its neighbours.
+                assertTrue(animal.isShown()
+                        && animal.getBottom() <= ((View) animal.getParent()).getHeight());
+                assertTrue(slot % 5 == 0 || animal(board, slot + 1).getLeft() > animal.getRight());
+                assertTrue(slot > 25 || animal(board, slot + 5).getTop() > animal.getBottom());
                 float y = animal.getY();
                 ShadowMediaPlayer player = press(board, slot);
                 String where = game.getKey().getSimpleName() + " slot " + slot;

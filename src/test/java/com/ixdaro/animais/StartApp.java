@@ -20,7 +20,7 @@ public class StartApp {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         System.out.println(home.getTitle() + " is running " + home.getLocalClassName() + ":");
         for (Fragment category : home.getSupportFragmentManager().getFragments()) {
-            View picture = category.requireView();
+            View picture = category.requireView().findViewById(R.id.imageView6);
             System.out.println("  " + category.getClass().getSimpleName() + ": picture \""
                     + picture.getContentDescription() + "\", " + picture.getWidth() + " x "
                     + picture.getHeight() + " px, opens its game when tapped");
