@@ -77,23 +77,14 @@ public class ColouringTest {
         return ((BitmapDrawable) button.getDrawable()).getBitmap().getPixel(12, 12);
     }
 
-    /** The word shown over a button, the same as its description. */
-    private static View word(View button) {
-        ArrayList<View> words = new ArrayList<>();
-        ((View) button.getParent()).findViewsWithText(words, button.getContentDescription(),
-                View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(words.get(0).isShown());
-        return words.get(0);
-    }
-
     private void pickSize(int button, int size) {
-        Finger.tap(word(page.findViewById(button)));
+        Finger.tap(Finger.wordOn(page.findViewById(button)));
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertTrue(chooser.isShowing());
         for (int each : new int[] {R.id.small_brush, R.id.medium_brush, R.id.large_brush}) {
-            word(chooser.findViewById(each));
+            Finger.wordOn(chooser.findViewById(each));
         }
-        Finger.tap(word(chooser.findViewById(size)));
+        Finger.tap(Finger.wordOn(chooser.findViewById(size)));
         assertFalse(chooser.isShowing());
     }
 
@@ -174,7 +165,7 @@ public class ColouringTest {
     @Test
     public void aNewPageClearsTheDrawing() {
         stroke(100);
-        Finger.tap(word(page.findViewById(R.id.new_btn)));
+        Finger.tap(Finger.wordOn(page.findViewById(R.id.new_btn)));
         assertClicked();
         assertEquals(TRANSPARENT, pixel(100, 100));
     }

@@ -1,5 +1,6 @@
 package com.ixdaro.animais;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -7,9 +8,20 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
-/** Taps as a finger does: on the window, at the middle of a view, so whatever lies on top gets it first. */
+/** Finds the words that a user sees, and taps as a finger does. */
 final class Finger {
+    /** The word shown over a view, the same as its description. */
+    static View wordOn(View view) {
+        ArrayList<View> words = new ArrayList<>();
+        ((View) view.getParent()).findViewsWithText(words, view.getContentDescription(),
+                View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(words.get(0).isShown());
+        return words.get(0);
+    }
+
+    /** Taps the window at the middle of a view, so whatever lies on top gets the touch first. */
     static void tap(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);

@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,15 +44,6 @@ public class HomeScreenTest {
         return fragment.requireView().findViewById(R.id.imageView6);
     }
 
-    /** The category's word, shown over its picture. */
-    private View word(int i) {
-        ArrayList<View> words = new ArrayList<>();
-        ((View) picture(i).getParent()).findViewsWithText(words, picture(i).getContentDescription(),
-                View.FIND_VIEWS_WITH_TEXT);
-        assertTrue(words.get(0).isShown());
-        return words.get(0);
-    }
-
     @Test
     public void showsTheFourCategoryPicturesPulsing() {
         // 350 ms after the first frame the pulse is half way down to 0.95.
@@ -72,7 +62,7 @@ public class HomeScreenTest {
     @Test
     public void tappingAPictureOnItsWordOpensItsGame() {
         for (int i = 0; i < 4; i++) {
-            Finger.tap(word(i));
+            Finger.tap(Finger.wordOn(picture(i)));
             assertEquals(GAMES[i].getName(),
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
