@@ -648,6 +648,15 @@ public class desenhar extends Activity implements View.OnClickListener {
 		unbindViews(findViewById(R.id.RootView2));
 		// Only a hint to the runtime; nothing here depends on a collection actually happening.
 		System.gc();
+		// The click that fechar or Back started may still sound, so a playing player is freed
+		// when it ends.
+		if (mediaPlayer != null) {
+			if (mediaPlayer.isPlaying()) {
+				mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+			} else {
+				mediaPlayer.release();
+			}
+		}
 	}
 	
 	/**

@@ -56,13 +56,9 @@ public class jogo_aquatico extends Activity{
     ImageView animalView84;
 
     /**
-     * Both fields are shared by all thirty handlers. ACTION_DOWN on any image overwrites them, and
-     * that image's later events restore it to originalY. So originalY holds the resting Y of the
-     * image pressed most recently.
-     */
-    float originalY;
-    /**
      * Always originalY minus 70. It is read only by the setY call that follows each assignment.
+     * Each handler keeps its own originalY, the resting Y of its image, so a press on another
+     * image can't overwrite it.
      */
     float raisedY;
 
@@ -208,6 +204,7 @@ public class jogo_aquatico extends Activity{
         // Every handler below follows this pattern and differs only in its view, slot and clip.
         // This one uses slot one.
         animalView3.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -249,6 +246,7 @@ public class jogo_aquatico extends Activity{
 
         // Slot two.
         animalView56.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -275,6 +273,7 @@ public class jogo_aquatico extends Activity{
 
         // Slot three.
         animalView57.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -301,6 +300,7 @@ public class jogo_aquatico extends Activity{
 
         // Slot four.
         animalView58.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -327,6 +327,7 @@ public class jogo_aquatico extends Activity{
 
         // Slot five, the last before the rotation starts over.
         animalView59.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -354,6 +355,7 @@ public class jogo_aquatico extends Activity{
         // The rotation is back at slot one. Pressing this image right after imageView3 stops
         // imageView3's clip.
         animalView60.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -379,6 +381,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView61.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -404,6 +407,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView62.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event) {
@@ -429,6 +433,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView63.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -454,6 +459,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView64.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -483,6 +489,7 @@ public class jogo_aquatico extends Activity{
         // From here on, the slot and clip pairs of imageView3 through imageView64 repeat in the
         // same order. So this image sounds like imageView3 and shares its slot.
         animalView65.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -508,6 +515,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView66.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -533,6 +541,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView67.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -558,6 +567,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView68.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -583,6 +593,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView69.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -609,6 +620,7 @@ public class jogo_aquatico extends Activity{
 
         // Slot one again. The clip matches imageView60.
         animalView70.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -634,6 +646,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView71.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event) {
@@ -659,6 +672,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView72.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -684,6 +698,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView73.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -709,6 +724,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView74.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -736,6 +752,7 @@ public class jogo_aquatico extends Activity{
         // Third pass of the same ten slot and clip pairs, starting again from the imageView3
         // setup.
         animalView75.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -761,6 +778,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView76.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -786,6 +804,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView77.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -811,6 +830,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView78.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -836,6 +856,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView79.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -862,6 +883,7 @@ public class jogo_aquatico extends Activity{
 
         // Slot one, with the same clip as imageView60 and imageView70.
         animalView80.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -887,6 +909,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView81.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -912,6 +935,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView82.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -937,6 +961,7 @@ public class jogo_aquatico extends Activity{
         });
 
         animalView83.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -963,6 +988,7 @@ public class jogo_aquatico extends Activity{
 
         // Last image. It uses slot five and anim4, like imageView64 and imageView74.
         animalView84.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
@@ -997,5 +1023,19 @@ public class jogo_aquatico extends Activity{
 
         finish();
 
+    }
+
+    /**
+     * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {playerOne, playerTwo, playerThree,
+                playerFour, playerFive}) {
+            if (player != null) {
+                player.release();
+            }
+        }
     }
 }// fim da activity

@@ -17,13 +17,9 @@ import android.widget.ImageView;
  */
 public class jogo_artico extends Activity {
     /**
-     * Rest position of the view pressed most recently. One field serves all thirty listeners.
-     * Every down overwrites it, and every up, cancel or move on any view moves that view to the
-     * value saved by the latest down, whichever view that down came from.
-     */
-    float restY;
-    /**
-     * Position a pressed view is moved to. It is always restY minus 70 as read at that down.
+     * Position a pressed view is moved to. It is always restY minus 70 as read at that down. Each
+     * listener keeps its own restY, the rest position of its view, and every up, cancel or move
+     * moves that view back to it.
      */
     float liftedY;
     /**
@@ -211,6 +207,7 @@ public class jogo_artico extends Activity {
         // View 1 uses slot 1 and anim27, a sound also used by views 10, 19 and 28. The other
         // twenty-nine listeners repeat this one.
         animalView1.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             // Silences the lint check that expects performClick to be called from custom touch
             // handling.
             @SuppressLint("ClickableViewAccessibility")
@@ -263,6 +260,7 @@ public class jogo_artico extends Activity {
 
         // View 2 uses slot 2. Its sound, anim73, is shared with views 11, 20 and 29.
         animalView2.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -296,6 +294,7 @@ public class jogo_artico extends Activity {
 
         // View 3 uses slot 3. Its sound, anim74, is shared with views 12, 21 and 30.
         animalView3.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -329,6 +328,7 @@ public class jogo_artico extends Activity {
 
         // View 4 uses slot 4. Its sound, anim75, is shared with views 13 and 22.
         animalView4.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -362,6 +362,7 @@ public class jogo_artico extends Activity {
 
         // View 5 uses slot 5. Its sound, anim77, is shared with views 14 and 23.
         animalView5.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -395,6 +396,7 @@ public class jogo_artico extends Activity {
         // View 6 is back on slot 1, so pressing it cuts off a sound still playing from view 1, 11,
         // 16, 21 or 26. Its sound, anim78, is shared with views 15 and 24.
         animalView6.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -427,6 +429,7 @@ public class jogo_artico extends Activity {
         });
         // View 7 uses slot 2. Its sound, anim156, is shared with views 16 and 25.
         animalView7.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -459,6 +462,7 @@ public class jogo_artico extends Activity {
         });
         // View 8 uses slot 3. Its sound, anim157, is shared with views 17 and 26.
         animalView8.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -491,6 +495,7 @@ public class jogo_artico extends Activity {
         });
         // View 9 uses slot 4. Its sound, anim158, is shared with views 18 and 27.
         animalView9.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -524,6 +529,7 @@ public class jogo_artico extends Activity {
         // View 10 uses slot 5. It starts the sound cycle again with anim27, as on views 1, 19 and
         // 28.
         animalView10.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -556,6 +562,7 @@ public class jogo_artico extends Activity {
         });
         // View 11 uses slot 1. It plays anim73, as do views 2, 20 and 29.
         animalView11.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -588,6 +595,7 @@ public class jogo_artico extends Activity {
         });
         // View 12 uses slot 2. It plays anim74, as do views 3, 21 and 30.
         animalView12.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -620,6 +628,7 @@ public class jogo_artico extends Activity {
         });
         // View 13 uses slot 3. It plays anim75, as do views 4 and 22.
         animalView13.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -652,6 +661,7 @@ public class jogo_artico extends Activity {
         });
         // View 14 uses slot 4. It plays anim77, as do views 5 and 23.
         animalView14.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -684,6 +694,7 @@ public class jogo_artico extends Activity {
         });
         // View 15 uses slot 5. It plays anim78, as do views 6 and 24.
         animalView15.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -716,6 +727,7 @@ public class jogo_artico extends Activity {
         });
         // View 16 uses slot 1. It plays anim156, as do views 7 and 25.
         animalView16.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -748,6 +760,7 @@ public class jogo_artico extends Activity {
         });
         // View 17 uses slot 2. It plays anim157, as do views 8 and 26.
         animalView17.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -780,6 +793,7 @@ public class jogo_artico extends Activity {
         });
         // View 18 uses slot 3. It plays anim158, as do views 9 and 27.
         animalView18.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -812,6 +826,7 @@ public class jogo_artico extends Activity {
         });
         // View 19 uses slot 4. It plays anim27, as do views 1, 10 and 28.
         animalView19.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -844,6 +859,7 @@ public class jogo_artico extends Activity {
         });
         // View 20 uses slot 5. It plays anim73, as do views 2, 11 and 29.
         animalView20.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -876,6 +892,7 @@ public class jogo_artico extends Activity {
         });
         // View 21 uses slot 1. It plays anim74, as do views 3, 12 and 30.
         animalView21.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -908,6 +925,7 @@ public class jogo_artico extends Activity {
         });
         // View 22 uses slot 2. It plays anim75, as do views 4 and 13.
         animalView22.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -940,6 +958,7 @@ public class jogo_artico extends Activity {
         });
         // View 23 uses slot 3. It plays anim77, as do views 5 and 14.
         animalView23.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -972,6 +991,7 @@ public class jogo_artico extends Activity {
         });
         // View 24 uses slot 4. It plays anim78, as do views 6 and 15.
         animalView24.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -1004,6 +1024,7 @@ public class jogo_artico extends Activity {
         });
         // View 25 uses slot 5. It plays anim156, as do views 7 and 16.
         animalView25.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -1036,6 +1057,7 @@ public class jogo_artico extends Activity {
         });
         // View 26 uses slot 1. It plays anim157, as do views 8 and 17.
         animalView26.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -1068,6 +1090,7 @@ public class jogo_artico extends Activity {
         });
         // View 27 uses slot 2. It plays anim158, as do views 9 and 18.
         animalView27.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -1100,6 +1123,7 @@ public class jogo_artico extends Activity {
         });
         // View 28 uses slot 3. It plays anim27, as do views 1, 10 and 19.
         animalView28.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -1132,6 +1156,7 @@ public class jogo_artico extends Activity {
         });
         // View 29 uses slot 4. It plays anim73, as do views 2, 11 and 20.
         animalView29.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -1164,6 +1189,7 @@ public class jogo_artico extends Activity {
         });
         // View 30 uses slot 5. It plays anim74, as do views 3, 12 and 21.
         animalView30.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -1201,5 +1227,19 @@ public class jogo_artico extends Activity {
      */
     public void voltar(View view) {
         finish();
+    }
+
+    /**
+     * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {soundPlayer1, soundPlayer2, soundPlayer3,
+                soundPlayer4, soundPlayer5}) {
+            if (player != null) {
+                player.release();
+            }
+        }
     }
 }

@@ -18,13 +18,9 @@ import android.widget.ImageView;
 public class jogo_aves extends Activity {
 
     /**
-     * One pair of Y fields is shared by every bird. Each ACTION_DOWN overwrites them, so an UP,
-     * CANCEL or MOVE puts its bird back at the Y recorded by the most recent press on any bird.
-     */
-    float originalY;
-    /**
      * After a press this is always originalY minus 70, and it serves only as the target of that
-     * press's setY.
+     * press's setY. Each listener keeps its own originalY, so an UP, CANCEL or MOVE puts its bird
+     * back at the Y recorded by that bird's own press.
      */
     float raisedY;
     /**
@@ -179,6 +175,7 @@ public class jogo_aves extends Activity {
         // birdImage3 plays anim114 on the first slot, shared with birdImage60, 65, 70, 75 and 80.
         // The other 29 listeners differ only in view, sound and slot.
         birdImage3.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // getAction is compared unmasked, so pointer-down and pointer-up events from extra
@@ -216,6 +213,7 @@ public class jogo_aves extends Activity {
         // 81.
         birdImage56 = findViewById(R.id.imageView56);
         birdImage56.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -240,6 +238,7 @@ public class jogo_aves extends Activity {
         // birdImage57 plays anim116 on the third slot, shared with birdImage62, 67, 72, 77 and 82.
         birdImage57 = findViewById(R.id.imageView57);
         birdImage57.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -265,6 +264,7 @@ public class jogo_aves extends Activity {
         // 83.
         birdImage58 = findViewById(R.id.imageView58);
         birdImage58.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -289,6 +289,7 @@ public class jogo_aves extends Activity {
         // birdImage59 plays anim118 on the fifth slot, shared with birdImage64, 69, 74, 79 and 84.
         birdImage59 = findViewById(R.id.imageView59);
         birdImage59.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -313,6 +314,7 @@ public class jogo_aves extends Activity {
         // birdImage60 plays anim119 on the first slot, shared with birdImage3, 65, 70, 75 and 80.
         birdImage60 = findViewById(R.id.imageView60);
         birdImage60.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -338,6 +340,7 @@ public class jogo_aves extends Activity {
         // 81.
         birdImage61 = findViewById(R.id.imageView61);
         birdImage61.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -362,6 +365,7 @@ public class jogo_aves extends Activity {
         // birdImage62 plays anim121 on the third slot, shared with birdImage57, 67, 72, 77 and 82.
         birdImage62 = findViewById(R.id.imageView62);
         birdImage62.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -387,6 +391,7 @@ public class jogo_aves extends Activity {
         // 83.
         birdImage63 = findViewById(R.id.imageView63);
         birdImage63.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -411,6 +416,7 @@ public class jogo_aves extends Activity {
         // birdImage64 plays anim123 on the fifth slot, shared with birdImage59, 69, 74, 79 and 84.
         birdImage64 = findViewById(R.id.imageView64);
         birdImage64.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -435,6 +441,7 @@ public class jogo_aves extends Activity {
         // birdImage65 plays anim124 on the first slot, shared with birdImage3, 60, 70, 75 and 80.
         birdImage65 = findViewById(R.id.imageView65);
         birdImage65.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -460,6 +467,7 @@ public class jogo_aves extends Activity {
         // 81.
         birdImage66 = findViewById(R.id.imageView66);
         birdImage66.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -484,6 +492,7 @@ public class jogo_aves extends Activity {
         // birdImage67 plays anim126 on the third slot, shared with birdImage57, 62, 72, 77 and 82.
         birdImage67 = findViewById(R.id.imageView67);
         birdImage67.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -509,6 +518,7 @@ public class jogo_aves extends Activity {
         // 83.
         birdImage68 = findViewById(R.id.imageView68);
         birdImage68.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -533,6 +543,7 @@ public class jogo_aves extends Activity {
         // birdImage69 plays anim128 on the fifth slot, shared with birdImage59, 64, 74, 79 and 84.
         birdImage69 = findViewById(R.id.imageView69);
         birdImage69.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -557,6 +568,7 @@ public class jogo_aves extends Activity {
         // birdImage70 plays anim129 on the first slot, shared with birdImage3, 60, 65, 75 and 80.
         birdImage70 = findViewById(R.id.imageView70);
         birdImage70.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -582,6 +594,7 @@ public class jogo_aves extends Activity {
         // 81.
         birdImage71 = findViewById(R.id.imageView71);
         birdImage71.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -606,6 +619,7 @@ public class jogo_aves extends Activity {
         // birdImage72 plays anim131 on the third slot, shared with birdImage57, 62, 67, 77 and 82.
         birdImage72 = findViewById(R.id.imageView72);
         birdImage72.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -631,6 +645,7 @@ public class jogo_aves extends Activity {
         // 83.
         birdImage73 = findViewById(R.id.imageView73);
         birdImage73.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -655,6 +670,7 @@ public class jogo_aves extends Activity {
         // birdImage74 plays anim133 on the fifth slot, shared with birdImage59, 64, 69, 79 and 84.
         birdImage74 = findViewById(R.id.imageView74);
         birdImage74.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -679,6 +695,7 @@ public class jogo_aves extends Activity {
         // birdImage75 plays anim134 on the first slot, shared with birdImage3, 60, 65, 70 and 80.
         birdImage75 = findViewById(R.id.imageView75);
         birdImage75.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -704,6 +721,7 @@ public class jogo_aves extends Activity {
         // 81.
         birdImage76 = findViewById(R.id.imageView76);
         birdImage76.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -728,6 +746,7 @@ public class jogo_aves extends Activity {
         // birdImage77 plays anim136 on the third slot, shared with birdImage57, 62, 67, 72 and 82.
         birdImage77 = findViewById(R.id.imageView77);
         birdImage77.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -753,6 +772,7 @@ public class jogo_aves extends Activity {
         // 83.
         birdImage78 = findViewById(R.id.imageView78);
         birdImage78.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -777,6 +797,7 @@ public class jogo_aves extends Activity {
         // birdImage79 plays anim138 on the fifth slot, shared with birdImage59, 64, 69, 74 and 84.
         birdImage79 = findViewById(R.id.imageView79);
         birdImage79.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -801,6 +822,7 @@ public class jogo_aves extends Activity {
         // birdImage80 plays anim139 on the first slot, shared with birdImage3, 60, 65, 70 and 75.
         birdImage80 = findViewById(R.id.imageView80);
         birdImage80.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -826,6 +848,7 @@ public class jogo_aves extends Activity {
         // 76.
         birdImage81 = findViewById(R.id.imageView81);
         birdImage81.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -850,6 +873,7 @@ public class jogo_aves extends Activity {
         // birdImage82 plays anim141 on the third slot, shared with birdImage57, 62, 67, 72 and 77.
         birdImage82 = findViewById(R.id.imageView82);
         birdImage82.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -875,6 +899,7 @@ public class jogo_aves extends Activity {
         // 78.
         birdImage83 = findViewById(R.id.imageView83);
         birdImage83.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -899,6 +924,7 @@ public class jogo_aves extends Activity {
         // birdImage84 plays anim143 on the fifth slot, shared with birdImage59, 64, 69, 74 and 79.
         birdImage84 = findViewById(R.id.imageView84);
         birdImage84.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 boolean containsUP = event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL;
@@ -928,6 +954,20 @@ public class jogo_aves extends Activity {
      */
     public void voltar(View v) {
         finish();
+    }
+
+    /**
+     * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {firstPlayer, secondPlayer, thirdPlayer,
+                fourthPlayer, fifthPlayer}) {
+            if (player != null) {
+                player.release();
+            }
+        }
     }
 
 }

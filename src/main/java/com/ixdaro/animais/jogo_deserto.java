@@ -121,11 +121,9 @@ public class jogo_deserto extends Activity {
         }
     }
     /**
-     * Shared by all thirty listeners. It holds the resting Y of whichever button last got
-     * ACTION_DOWN, and every release or move writes that value back to the view being touched.
-     * Both values are in pixels, as getY and setY use.
+     * Each listener keeps its own restingY, the resting Y of its button, and every release or move
+     * writes that value back to the button. Both values are in pixels, as getY and setY use.
      */
-    float restingY;
     float pressedY;
 
     /**
@@ -226,6 +224,7 @@ public class jogo_deserto extends Activity {
         // pairs a clip with a player in turn. Button 1 plays anim81 on player 1. Buttons 6, 11,
         // 16, 21 and 26 share that player.
         animalButton1.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -270,6 +269,7 @@ public class jogo_deserto extends Activity {
 
         // Button 2 plays anim82 on player 2, shared with buttons 7, 12, 17, 22 and 27.
         animalButton2.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -304,6 +304,7 @@ public class jogo_deserto extends Activity {
 
         // Button 3 plays anim155 on player 3, shared with buttons 8, 13, 18, 23 and 28.
         animalButton3.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -338,6 +339,7 @@ public class jogo_deserto extends Activity {
 
         // Button 4 plays anim35 on player 4, shared with buttons 9, 14, 19, 24 and 29.
         animalButton4.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -372,6 +374,7 @@ public class jogo_deserto extends Activity {
 
         // Button 5 plays anim84 on player 5, shared with buttons 10, 15, 20, 25 and 30.
         animalButton5.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -406,6 +409,7 @@ public class jogo_deserto extends Activity {
 
         // Button 6 plays anim65 on player 1, so it cuts off button 1's clip.
         animalButton6.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -440,6 +444,7 @@ public class jogo_deserto extends Activity {
 
         // Button 7 repeats button 1's clip anim81, but on player 2.
         animalButton7.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -474,6 +479,7 @@ public class jogo_deserto extends Activity {
 
         // Button 8 plays anim82 on player 3.
         animalButton8.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -508,6 +514,7 @@ public class jogo_deserto extends Activity {
 
         // Button 9 plays anim155 on player 4.
         animalButton9.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -542,6 +549,7 @@ public class jogo_deserto extends Activity {
 
         // Button 10 plays anim35 on player 5.
         animalButton10.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -576,6 +584,7 @@ public class jogo_deserto extends Activity {
 
         // Button 11 plays anim84 on player 1.
         animalButton11.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -610,6 +619,7 @@ public class jogo_deserto extends Activity {
 
         // Button 12 plays anim65 on player 2.
         animalButton12.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -644,6 +654,7 @@ public class jogo_deserto extends Activity {
 
         // Button 13 plays anim81 on player 3.
         animalButton13.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -678,6 +689,7 @@ public class jogo_deserto extends Activity {
 
         // Button 14 plays anim82 on player 4.
         animalButton14.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -712,6 +724,7 @@ public class jogo_deserto extends Activity {
 
         // Button 15 plays anim155 on player 5.
         animalButton15.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -746,6 +759,7 @@ public class jogo_deserto extends Activity {
 
         // Button 16 plays anim35 on player 1.
         animalButton16.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -780,6 +794,7 @@ public class jogo_deserto extends Activity {
 
         // Button 17 plays anim84 on player 2.
         animalButton17.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -814,6 +829,7 @@ public class jogo_deserto extends Activity {
 
         // Button 18 plays anim65 on player 3.
         animalButton18.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -848,6 +864,7 @@ public class jogo_deserto extends Activity {
 
         // Button 19 plays anim81 on player 4.
         animalButton19.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -882,6 +899,7 @@ public class jogo_deserto extends Activity {
 
         // Button 20 plays anim82 on player 5.
         animalButton20.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -916,6 +934,7 @@ public class jogo_deserto extends Activity {
 
         // Button 21 plays anim155 on player 1.
         animalButton21.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -950,6 +969,7 @@ public class jogo_deserto extends Activity {
 
         // Button 22 plays anim35 on player 2.
         animalButton22.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -984,6 +1004,7 @@ public class jogo_deserto extends Activity {
 
         // Button 23 plays anim84 on player 3.
         animalButton23.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -1018,6 +1039,7 @@ public class jogo_deserto extends Activity {
 
         // Button 24 plays anim65 on player 4.
         animalButton24.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -1052,6 +1074,7 @@ public class jogo_deserto extends Activity {
 
         // Button 25 plays anim81 on player 5.
         animalButton25.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -1086,6 +1109,7 @@ public class jogo_deserto extends Activity {
 
         // Button 26 plays anim82 on player 1.
         animalButton26.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -1120,6 +1144,7 @@ public class jogo_deserto extends Activity {
 
         // Button 27 plays anim155 on player 2.
         animalButton27.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -1154,6 +1179,7 @@ public class jogo_deserto extends Activity {
 
         // Button 28 plays anim35 on player 3.
         animalButton28.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -1188,6 +1214,7 @@ public class jogo_deserto extends Activity {
 
         // Button 29 plays anim84 on player 4.
         animalButton29.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -1222,6 +1249,7 @@ public class jogo_deserto extends Activity {
 
         // Button 30 plays anim65 on player 5, which closes the six-clip cycle.
         animalButton30.setOnTouchListener(new View.OnTouchListener() {
+            float restingY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             // Define the callback for when a touch event occurs on the button
@@ -1262,6 +1290,20 @@ public class jogo_deserto extends Activity {
      */
     public void voltar(View view) {
         finish();
+    }
+
+    /**
+     * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {clipPlayer1, clipPlayer2, clipPlayer3,
+                clipPlayer4, clipPlayer5}) {
+            if (player != null) {
+                player.release();
+            }
+        }
     }
 
 }

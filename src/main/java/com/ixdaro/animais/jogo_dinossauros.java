@@ -52,10 +52,9 @@ public class jogo_dinossauros extends Activity {
     ImageView dinoView30;
 
     /**
-     * originalY is the Y of the last pressed view before it was raised, and raisedY is where it
-     * was moved to. Both are overwritten on every ACTION_DOWN on any view.
+     * raisedY is where the last pressed view was moved to. Each listener keeps its own originalY,
+     * the Y of its view before it was raised.
      */
-    float originalY;
     float raisedY;
 
     /**
@@ -72,6 +71,20 @@ public class jogo_dinossauros extends Activity {
      * Closes this screen. It takes a View parameter so it can be bound as a click handler.
      */
     public void voltar(View view) { finish(); }
+
+    /**
+     * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {firstPlayer, secondPlayer, thirdPlayer,
+                fourthPlayer, fifthPlayer}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+    }
     /**
      * Starts the given track on the first playback slot. A released MediaPlayer cannot be used
      * again, so each call builds a new instance, and a press restarts this slot from the beginning
@@ -211,6 +224,7 @@ public class jogo_dinossauros extends Activity {
         dinoView30 = findViewById(R.id.imageView84);
 
         dinoView1.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             // Silences the lint check for touch listeners that do not call performClick. This
             // listener never calls it.
             @SuppressLint("ClickableViewAccessibility")
@@ -225,9 +239,8 @@ public class jogo_dinossauros extends Activity {
                 boolean holdDetect = event.getAction() == MotionEvent.ACTION_MOVE;
 
                 if (downDetect) {
-                    // originalY and raisedY are single fields shared by all thirty listeners, so
-                    // they always hold the position of the most recently pressed view, not
-                    // necessarily of the view this listener belongs to.
+                    // originalY is this listener's own field, so it always holds the position of
+                    // the view this listener belongs to.
                     originalY = dinoView1.getY();
                     // Screen Y grows downward, so subtracting 70 pixels lifts the view: a view at
                     // Y 400 is drawn at 330 while pressed and put back at 400 afterwards.
@@ -255,6 +268,7 @@ public class jogo_dinossauros extends Activity {
         // Listeners 2 to 30 repeat the first one step for step. Only the view, the slot and the
         // track change.
         dinoView2.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -278,6 +292,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView3.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -300,6 +315,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView4.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -322,6 +338,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView5.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -346,6 +363,7 @@ public class jogo_dinossauros extends Activity {
         // View 6 wraps back to the first player. Its press ends any sound still playing from views
         // 1, 11, 16, 21 or 26.
         dinoView6.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -370,6 +388,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView7.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -392,6 +411,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView8.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -414,6 +434,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView9.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -436,6 +457,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView10.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -458,6 +480,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView11.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -480,6 +503,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView12.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -502,6 +526,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView13.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -524,6 +549,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView14.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -546,6 +572,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView15.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -571,6 +598,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView16.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -593,6 +621,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView17.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -615,6 +644,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView18.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -640,6 +670,7 @@ public class jogo_dinossauros extends Activity {
         // the fourth player, one slot after view 18's third, so it can overlap view 1 even though
         // both play anim96.
         dinoView19.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -662,6 +693,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView20.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -686,6 +718,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView21.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -708,6 +741,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView22.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -730,6 +764,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView23.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -752,6 +787,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView24.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -774,6 +810,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView25.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -796,6 +833,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView26.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -818,6 +856,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView27.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -840,6 +879,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView28.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -862,6 +902,7 @@ public class jogo_dinossauros extends Activity {
             }
         });
         dinoView29.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -886,6 +927,7 @@ public class jogo_dinossauros extends Activity {
         // Last view: fifth player, track anim107. That is the same sound view 12 plays on the
         // second player, so the two can play together.
         dinoView30.setOnTouchListener(new View.OnTouchListener(){
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {

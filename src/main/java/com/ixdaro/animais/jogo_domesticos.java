@@ -54,11 +54,10 @@ public class jogo_domesticos extends Activity {
     ImageView animalSlot30;
 
     /**
-     * Both Y values are shared by all thirty listeners. homeY holds the resting Y of whichever
-     * slot received the last ACTION_DOWN, and every release or move restores from it.
+     * targetY is shared by all thirty listeners. Each listener keeps its own homeY, the resting Y
+     * of its slot, and every release or move restores from it.
      */
     float targetY;
-    float homeY;
     /**
      * The thirty slots share these five players round robin. Slots on the same player cut each
      * other off, because starting one replaces the player the other was using. Slots on different
@@ -221,6 +220,7 @@ public class jogo_domesticos extends Activity {
         // Every listener below follows this pattern. Only the slot, the player method and the clip
         // differ.
         animalSlot1.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             // The lint check is silenced for a touch handler that never calls performClick.
             @Override
@@ -265,6 +265,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot2.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -292,6 +293,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot3.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -319,6 +321,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot4.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -346,6 +349,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot5.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -373,6 +377,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot6.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -402,6 +407,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot7.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -429,6 +435,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot8.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -456,6 +463,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot9.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -486,6 +494,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot10.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -513,6 +522,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot11.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -540,6 +550,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot12.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -567,6 +578,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot13.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -594,6 +606,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot14.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -621,6 +634,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot15.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -648,6 +662,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot16.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -675,6 +690,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot17.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -702,6 +718,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot18.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -729,6 +746,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot19.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -756,6 +774,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot20.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -783,6 +802,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot21.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -810,6 +830,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot22.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -837,6 +858,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot23.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -864,6 +886,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot24.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -891,6 +914,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot25.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -918,6 +942,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot26.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -945,6 +970,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot27.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -972,6 +998,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot28.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -999,6 +1026,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot29.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -1026,6 +1054,7 @@ public class jogo_domesticos extends Activity {
         });
 
         animalSlot30.setOnTouchListener(new View.OnTouchListener() {
+float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -1061,5 +1090,19 @@ public class jogo_domesticos extends Activity {
      */
     public void voltar(View view) {
         finish();
+    }
+
+    /**
+     * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {mediaPlayer1, mediaPlayer2, mediaPlayer3,
+                mediaPlayer4, mediaPlayer5}) {
+            if (player != null) {
+                player.release();
+            }
+        }
     }
 }

@@ -15,13 +15,9 @@ import android.widget.ImageView;
  */
 public class jogo_fazenda extends Activity {
     /**
-     * One pair shared by all thirty listeners. Every press overwrites it, so a release puts its
-     * view back to the Y saved by the most recent press, whichever animal that was.
-     */
-    float originalY;
-    /**
      * Kept only for the press that sets it: originalY minus 70 px, e.g. 400 becomes 330. A smaller
-     * Y is higher on screen.
+     * Y is higher on screen. Each listener keeps its own originalY, so a release puts its view
+     * back to the Y saved by that view's own press.
      */
     float raisedY;
     /**
@@ -163,6 +159,20 @@ public class jogo_fazenda extends Activity {
         finish();
     }
 
+    /**
+     * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {animPlayer1, animPlayer2, animPlayer3,
+                animPlayer4, animPlayer5}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+    }
+
     @Override 
     protected void onCreate(Bundle bundle) {
         // The layout must be set before any findViewById below, or every lookup returns null and
@@ -188,6 +198,7 @@ public class jogo_fazenda extends Activity {
         // Animal 1, slot 1 (shared with 6, 11, 16, 21, 26).
         this.animalView1 = imageView;
         this.animalView1.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -207,8 +218,8 @@ public class jogo_fazenda extends Activity {
                 // On press, save the current Y before lifting. Saving after setY would store the
                 // raised position, and the picture would never come back down.
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView1.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView1.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView1.setY(jogo_fazenda.this.raisedY);
                     // Restarts slot 1 with this animal's sound. Pressing again while it plays
                     // starts it over from the beginning.
@@ -220,8 +231,8 @@ public class jogo_fazenda extends Activity {
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    // Restores the Y saved by the latest press on any animal, not only this one.
-                    jogo_fazenda.this.animalView1.setY(jogo_fazenda.this.originalY);
+                    // Restores the Y saved by this animal's own press.
+                    jogo_fazenda.this.animalView1.setY(originalY);
                     // Returning false here lets the view's own touch handling see the event too.
                     return false;
                 }
@@ -231,6 +242,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView2 = (ImageView) findViewById(R.id.imageView56);
         this.animalView2 = imageView2;
         this.animalView2.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -241,15 +253,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView2.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView2.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView2.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound2(R.raw.anim10);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView2.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView2.setY(originalY);
                     return false;
                 }
             }
@@ -258,6 +270,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView3 = (ImageView) findViewById(R.id.imageView57);
         this.animalView3 = imageView3;
         this.animalView3.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -268,15 +281,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView3.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView3.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView3.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound3(R.raw.anim11);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView3.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView3.setY(originalY);
                     return false;
                 }
             }
@@ -285,6 +298,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView4 = (ImageView) findViewById(R.id.imageView58);
         this.animalView4 = imageView4;
         this.animalView4.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -295,15 +309,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView4.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView4.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView4.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound4(R.raw.anim12);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView4.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView4.setY(originalY);
                     return false;
                 }
             }
@@ -312,6 +326,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView5 = (ImageView) findViewById(R.id.imageView59);
         this.animalView5 = imageView5;
         this.animalView5.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -322,15 +337,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView5.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView5.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView5.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound5(R.raw.anim13);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView5.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView5.setY(originalY);
                     return false;
                 }
             }
@@ -339,6 +354,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView6 = (ImageView) findViewById(R.id.imageView60);
         this.animalView6 = imageView6;
         this.animalView6.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -349,15 +365,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView6.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView6.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView6.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound1(R.raw.anim5);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView6.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView6.setY(originalY);
                     return false;
                 }
             }
@@ -366,6 +382,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView7 = (ImageView) findViewById(R.id.imageView61);
         this.animalView7 = imageView7;
         this.animalView7.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -376,15 +393,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView7.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView7.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView7.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound2(R.raw.anim15);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView7.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView7.setY(originalY);
                     return false;
                 }
             }
@@ -393,6 +410,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView8 = (ImageView) findViewById(R.id.imageView62);
         this.animalView8 = imageView8;
         this.animalView8.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -403,15 +421,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView8.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView8.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView8.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound3(R.raw.anim16);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView8.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView8.setY(originalY);
                     return false;
                 }
             }
@@ -420,6 +438,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView9 = (ImageView) findViewById(R.id.imageView63);
         this.animalView9 = imageView9;
         this.animalView9.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -430,15 +449,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView9.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView9.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView9.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound4(R.raw.anim17);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView9.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView9.setY(originalY);
                     return false;
                 }
             }
@@ -447,6 +466,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView10 = (ImageView) findViewById(R.id.imageView64);
         this.animalView10 = imageView10;
         this.animalView10.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -457,15 +477,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView10.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView10.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView10.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound5(R.raw.anim18);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView10.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView10.setY(originalY);
                     return false;
                 }
             }
@@ -474,6 +494,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView11 = (ImageView) findViewById(R.id.imageView65);
         this.animalView11 = imageView11;
         this.animalView11.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -484,15 +505,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView11.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView11.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView11.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound1(R.raw.anim19);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView11.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView11.setY(originalY);
                     return false;
                 }
             }
@@ -501,6 +522,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView12 = (ImageView) findViewById(R.id.imageView66);
         this.animalView12 = imageView12;
         this.animalView12.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -511,15 +533,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView12.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView12.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView12.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound2(R.raw.anim20);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView12.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView12.setY(originalY);
                     return false;
                 }
             }
@@ -528,6 +550,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView13 = (ImageView) findViewById(R.id.imageView67);
         this.animalView13 = imageView13;
         this.animalView13.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -538,15 +561,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView13.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView13.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView13.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound3(R.raw.anim21);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView13.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView13.setY(originalY);
                     return false;
                 }
             }
@@ -555,6 +578,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView14 = (ImageView) findViewById(R.id.imageView68);
         this.animalView14 = imageView14;
         this.animalView14.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -565,15 +589,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView14.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView14.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView14.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound4(R.raw.anim22);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView14.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView14.setY(originalY);
                     return false;
                 }
             }
@@ -582,6 +606,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView15 = (ImageView) findViewById(R.id.imageView69);
         this.animalView15 = imageView15;
         this.animalView15.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -592,15 +617,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView15.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView15.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView15.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound5(R.raw.anim23);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView15.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView15.setY(originalY);
                     return false;
                 }
             }
@@ -609,6 +634,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView16 = (ImageView) findViewById(R.id.imageView70);
         this.animalView16 = imageView16;
         this.animalView16.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -619,15 +645,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView16.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView16.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView16.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound1(R.raw.anim24);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView16.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView16.setY(originalY);
                     return false;
                 }
             }
@@ -636,6 +662,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView17 = (ImageView) findViewById(R.id.imageView71);
         this.animalView17 = imageView17;
         this.animalView17.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -646,15 +673,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView17.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView17.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView17.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound2(R.raw.anim4);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView17.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView17.setY(originalY);
                     return false;
                 }
             }
@@ -663,6 +690,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView18 = (ImageView) findViewById(R.id.imageView72);
         this.animalView18 = imageView18;
         this.animalView18.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -673,15 +701,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView18.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView18.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView18.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound3(R.raw.anim7);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView18.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView18.setY(originalY);
                     return false;
                 }
             }
@@ -691,6 +719,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView19 = (ImageView) findViewById(R.id.imageView73);
         this.animalView19 = imageView19;
         this.animalView19.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -701,15 +730,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView19.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView19.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView19.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound4(R.raw.anim9);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView19.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView19.setY(originalY);
                     return false;
                 }
             }
@@ -718,6 +747,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView20 = (ImageView) findViewById(R.id.imageView74);
         this.animalView20 = imageView20;
         this.animalView20.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -728,15 +758,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView20.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView20.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView20.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound5(R.raw.anim10);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView20.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView20.setY(originalY);
                     return false;
                 }
             }
@@ -745,6 +775,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView21 = (ImageView) findViewById(R.id.imageView75);
         this.animalView21 = imageView21;
         this.animalView21.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -755,15 +786,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView21.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView21.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView21.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound1(R.raw.anim11);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView21.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView21.setY(originalY);
                     return false;
                 }
             }
@@ -772,6 +803,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView22 = (ImageView) findViewById(R.id.imageView76);
         this.animalView22 = imageView22;
         this.animalView22.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -782,15 +814,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView22.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView22.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView22.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound2(R.raw.anim12);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView22.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView22.setY(originalY);
                     return false;
                 }
             }
@@ -799,6 +831,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView23 = (ImageView) findViewById(R.id.imageView77);
         this.animalView23 = imageView23;
         this.animalView23.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -809,15 +842,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView23.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView23.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView23.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound3(R.raw.anim13);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView23.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView23.setY(originalY);
                     return false;
                 }
             }
@@ -826,6 +859,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView24 = (ImageView) findViewById(R.id.imageView78);
         this.animalView24 = imageView24;
         this.animalView24.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -836,15 +870,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView24.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView24.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView24.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound4(R.raw.anim5);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView24.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView24.setY(originalY);
                     return false;
                 }
             }
@@ -853,6 +887,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView25 = (ImageView) findViewById(R.id.imageView79);
         this.animalView25 = imageView25;
         this.animalView25.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -863,15 +898,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView25.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView25.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView25.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound5(R.raw.anim15);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView25.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView25.setY(originalY);
                     return false;
                 }
             }
@@ -880,6 +915,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView26 = (ImageView) findViewById(R.id.imageView80);
         this.animalView26 = imageView26;
         this.animalView26.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -890,15 +926,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView26.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView26.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView26.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound1(R.raw.anim16);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView26.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView26.setY(originalY);
                     return false;
                 }
             }
@@ -907,6 +943,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView27 = (ImageView) findViewById(R.id.imageView81);
         this.animalView27 = imageView27;
         this.animalView27.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -917,15 +954,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView27.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView27.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView27.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound2(R.raw.anim17);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView27.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView27.setY(originalY);
                     return false;
                 }
             }
@@ -934,6 +971,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView28 = (ImageView) findViewById(R.id.imageView82);
         this.animalView28 = imageView28;
         this.animalView28.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -944,15 +982,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView28.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView28.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView28.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound3(R.raw.anim18);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView28.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView28.setY(originalY);
                     return false;
                 }
             }
@@ -961,6 +999,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView29 = (ImageView) findViewById(R.id.imageView83);
         this.animalView29 = imageView29;
         this.animalView29.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -971,15 +1010,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView29.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView29.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView29.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound4(R.raw.anim19);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView29.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView29.setY(originalY);
                     return false;
                 }
             }
@@ -988,6 +1027,7 @@ public class jogo_fazenda extends Activity {
         ImageView imageView30 = (ImageView) findViewById(R.id.imageView84);
         this.animalView30 = imageView30;
         this.animalView30.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -998,15 +1038,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    jogo_fazenda.this.originalY = jogo_fazenda.this.animalView30.getY();
-                    jogo_fazenda.this.raisedY = jogo_fazenda.this.originalY - 70.0f;
+                    originalY = jogo_fazenda.this.animalView30.getY();
+                    jogo_fazenda.this.raisedY = originalY - 70.0f;
                     jogo_fazenda.this.animalView30.setY(jogo_fazenda.this.raisedY);
                     jogo_fazenda.this.playSound5(R.raw.anim20);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView30.setY(jogo_fazenda.this.originalY);
+                    jogo_fazenda.this.animalView30.setY(originalY);
                     return false;
                 }
             }

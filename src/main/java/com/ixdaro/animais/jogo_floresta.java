@@ -19,11 +19,10 @@ import android.widget.ImageView;
 public class jogo_floresta extends Activity {
     MediaPlayer soundPlayer1, soundPlayer2, soundPlayer3, soundPlayer4, soundPlayer5; // MediaPlayers
     /**
-     * Shared by all 30 listeners, not kept per slot. originalY holds the rest Y of whichever slot
-     * was pressed last, and releasing a slot moves that slot to this value. pressedY is originalY
-     * - 70, so 400 becomes 330.
+     * Each listener keeps its own originalY, the rest Y of its slot, and releasing a slot moves
+     * that slot to this value. pressedY is originalY - 70, so 400 becomes 330.
      */
-    float pressedY, originalY; // Y Coordinates
+    float pressedY; // Y Coordinates
 
     ImageView animalSlot1, animalSlot2, animalSlot3, animalSlot4, animalSlot5, animalSlot6, animalSlot7, animalSlot8,
             animalSlot9, animalSlot10, animalSlot11, animalSlot12, animalSlot13, animalSlot14, animalSlot15, animalSlot16,
@@ -108,6 +107,20 @@ public class jogo_floresta extends Activity {
         finish();
     }
 
+    /**
+     * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {soundPlayer1, soundPlayer2, soundPlayer3,
+                soundPlayer4, soundPlayer5}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -168,6 +181,7 @@ public class jogo_floresta extends Activity {
         // and the resource. A change to the lift or release logic has to be made in every one of
         // them.
         animalSlot1.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             // Lint warns when onTouch handles taps without calling performClick. This annotation
             // silences that warning for this listener.
             @SuppressLint("ClickableViewAccessibility")
@@ -207,6 +221,7 @@ public class jogo_floresta extends Activity {
         // Slots 2 to 5 take players 2 to 5 in order, so the first five slots can all sound at
         // once.
         animalSlot2.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -228,6 +243,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot3.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -249,6 +265,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot4.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -270,6 +287,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot5.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -293,6 +311,7 @@ public class jogo_floresta extends Activity {
         // From slot 6 the rotation starts again at player 1. A tap here stops a sound still
         // playing from slot 1, 11, 16, 21 or 26.
         animalSlot6.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -314,6 +333,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot7.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -335,6 +355,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot8.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -356,6 +377,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot9.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -377,6 +399,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot10.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -399,6 +422,7 @@ public class jogo_floresta extends Activity {
         });
         // Third round of the rotation: player 1 again, shared with slots 1, 6, 16, 21 and 26.
         animalSlot11.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -420,6 +444,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot12.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -441,6 +466,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot13.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -462,6 +488,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot14.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -483,6 +510,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot15.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -505,6 +533,7 @@ public class jogo_floresta extends Activity {
         });
         // Fourth round of the rotation: player 1 again, shared with slots 1, 6, 11, 21 and 26.
         animalSlot16.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -526,6 +555,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot17.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -547,6 +577,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot18.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -568,6 +599,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot19.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -589,6 +621,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot20.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -611,6 +644,7 @@ public class jogo_floresta extends Activity {
         });
         // Fifth round of the rotation: player 1 again, shared with slots 1, 6, 11, 16 and 26.
         animalSlot21.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -632,6 +666,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot22.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -653,6 +688,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot23.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -674,6 +710,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot24.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -695,6 +732,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot25.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -717,6 +755,7 @@ public class jogo_floresta extends Activity {
         });
         // Last round of the rotation: player 1 again, shared with slots 1, 6, 11, 16 and 21.
         animalSlot26.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -738,6 +777,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot27.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -759,6 +799,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot28.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -780,6 +821,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot29.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -801,6 +843,7 @@ public class jogo_floresta extends Activity {
             }
         });
         animalSlot30.setOnTouchListener(new View.OnTouchListener() {
+            float originalY;
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View v, MotionEvent event) {

@@ -60,11 +60,10 @@ public class jogo_insetos extends Activity{
 	ImageView insectView29;
 	ImageView insectView30;
 	/**
-	 * One pair serves all thirty views. restingY always holds the Y saved by the most recent
-	 * ACTION_DOWN on any insect, and every later UP, CANCEL or MOVE on any insect is sent back to
-	 * that value.
+	 * Each listener keeps its own restingY, the Y saved by its insect's ACTION_DOWN, and every
+	 * later UP, CANCEL or MOVE on that insect sends it back to that value.
 	 */
-	float restingY, raisedY;
+	float raisedY;
 
 	/**
 	 * Stops and frees whatever channel 1 is playing, then plays resid from the start on a fresh
@@ -214,6 +213,7 @@ public class jogo_insetos extends Activity{
 		// Insect 1: channel 1, anim87. The same press, lift and restore handling is repeated for
 		// every insect below, with only the view, channel and sound changing.
 		insectView1.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			// onTouch never calls performClick, and this annotation silences the lint warning
 			// about that.
 			@SuppressLint("ClickableViewAccessibility")
@@ -258,6 +258,7 @@ public class jogo_insetos extends Activity{
 
 		// Insect 2: channel 2, anim88.
 		insectView2.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -287,6 +288,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 3: channel 3, anim89.
 		insectView3.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -316,6 +318,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 4: channel 4, anim90.
 		insectView4.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -345,6 +348,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 5: channel 5, anim91.
 		insectView5.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -374,6 +378,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 6: channel 1 again, anim92, so a tap here stops insect 1's sound.
 		insectView6.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -403,6 +408,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 7: channel 2, anim93.
 		insectView7.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -432,6 +438,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 8: channel 3, anim94.
 		insectView8.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -461,6 +468,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 9: channel 4, anim95, the last of the nine sounds.
 		insectView9.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -491,6 +499,7 @@ public class jogo_insetos extends Activity{
 		// Insect 10: channel 5, anim87. The sound cycle restarts here, so insects 1, 10, 19 and 28
 		// share a sound.
 		insectView10.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -520,6 +529,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 11: channel 1, anim88.
 		insectView11.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -549,6 +559,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 12: channel 2, anim89.
 		insectView12.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -578,6 +589,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 13: channel 3, anim90.
 		insectView13.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -607,6 +619,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 14: channel 4, anim91.
 		insectView14.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -636,6 +649,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 15: channel 5, anim92.
 		insectView15.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -665,6 +679,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 16: channel 1, anim93.
 		insectView16.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -694,6 +709,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 17: channel 2, anim94.
 		insectView17.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -723,6 +739,7 @@ public class jogo_insetos extends Activity{
 		
 				// Insect 18: channel 3, anim95.
 				insectView18.setOnTouchListener(new View.OnTouchListener() {
+					float restingY;
 					@SuppressLint("ClickableViewAccessibility")
 					@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -752,6 +769,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 19: channel 4, anim87, the third pass through the sounds.
 		insectView19.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -781,6 +799,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 20: channel 5, anim88.
 		insectView20.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -810,6 +829,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 21: channel 1, anim89.
 		insectView21.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -839,6 +859,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 22: channel 2, anim90.
 		insectView22.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -868,6 +889,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 23: channel 3, anim91.
 		insectView23.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -897,6 +919,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 24: channel 4, anim92.
 		insectView24.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -926,6 +949,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 25: channel 5, anim93.
 		insectView25.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -955,6 +979,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 26: channel 1, anim94.
 		insectView26.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -984,6 +1009,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 27: channel 2, anim95.
 		insectView27.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -1013,6 +1039,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 28: channel 3, anim87, the fourth pass through the sounds.
 		insectView28.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -1042,6 +1069,7 @@ public class jogo_insetos extends Activity{
 		
 		// Insect 29: channel 4, anim88.
 		insectView29.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -1072,6 +1100,7 @@ public class jogo_insetos extends Activity{
 		// Insect 30: channel 5, anim89. Channel and sound cycles of 5 and 9 only line up again
 		// after 45 insects, so no two of the thirty share both.
 		insectView30.setOnTouchListener(new View.OnTouchListener() {
+			float restingY;
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch (View view, MotionEvent event) {
@@ -1107,6 +1136,20 @@ public class jogo_insetos extends Activity{
 	 */
 	public void voltar (View view){
 		finish();
+	}
+
+	/**
+	 * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		for (MediaPlayer player : new MediaPlayer[] {soundPlayer1, soundPlayer2, soundPlayer3,
+				soundPlayer4, soundPlayer5}) {
+			if (player != null) {
+				player.release();
+			}
+		}
 	}
 	
 }

@@ -25,11 +25,10 @@ public class jogo_repteis extends Activity {
     ImageView reptileView3, reptileView56, reptileView57, reptileView58, reptileView59, reptileView60, reptileView61, reptileView62, reptileView63, reptileView64, reptileView65, reptileView66, reptileView67, reptileView68, reptileView69, reptileView70, reptileView71, reptileView72, reptileView73, reptileView74, reptileView75, reptileView76, reptileView77, reptileView78, reptileView79, reptileView80, reptileView81, reptileView82, reptileView83, reptileView84;
 
     /**
-     * Shared by all 30 listeners, so these fields always hold the values for the image pressed
-     * most recently. A restore writes this one restY, so an image returns to its own place only if
-     * no other image was pressed after it.
+     * liftedY is shared by all 30 listeners. Each listener keeps its own restY, so a restore puts
+     * its image back in its own place even when another image was pressed after it.
      */
-    float restY, liftedY;
+    float liftedY;
 
     /**
      * Plays raw resource anRstID on slot 1 and stops whatever that slot was playing. The slot must
@@ -164,6 +163,7 @@ public class jogo_repteis extends Activity {
         // 1 again, through 84 using 5). Images declared next to each other therefore never cut off
         // each other's sound, while images five apart share a slot.
         reptileView3.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -197,6 +197,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView56.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -218,6 +219,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView57.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -239,6 +241,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView58.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -260,6 +263,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView59.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -284,6 +288,7 @@ public class jogo_repteis extends Activity {
         // This is the first image after image 3 to reuse slot 1, so pressing it while image 3's
         // sound plays stops that sound.
         reptileView60.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -305,6 +310,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView61.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -326,6 +332,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView62.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -347,6 +354,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView63.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -368,6 +376,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView64.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -389,6 +398,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView65.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -410,6 +420,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView66.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -431,6 +442,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView67.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -452,6 +464,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView68.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -473,6 +486,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView69.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -494,6 +508,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView70.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -515,6 +530,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView71.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -536,6 +552,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView72.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -557,6 +574,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView73.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -578,6 +596,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView74.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -599,6 +618,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView75.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -620,6 +640,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView76.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -641,6 +662,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView77.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -662,6 +684,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView78.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -683,6 +706,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView79.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -704,6 +728,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView80.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -725,6 +750,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView81.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -746,6 +772,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView82.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -767,6 +794,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView83.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -788,6 +816,7 @@ public class jogo_repteis extends Activity {
         });
 
         reptileView84.setOnTouchListener(new View.OnTouchListener() {
+            float restY;
             @Override
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent ev) {
@@ -817,5 +846,19 @@ public class jogo_repteis extends Activity {
     public void voltar(View view) {
         // Closes this screen and returns to the activity below it on the back stack.
         finish();
+    }
+
+    /**
+     * Frees the five players when the screen is destroyed, which also stops a clip still playing.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : new MediaPlayer[] {animPlayer1, animPlayer2, animPlayer3,
+                animPlayer4, animPlayer5}) {
+            if (player != null) {
+                player.release();
+            }
+        }
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -122,6 +123,36 @@ public class SoundBoardTest {
                     assertEquals(game.getSimpleName() + " slot " + slot, State.END,
                             players[slot - 5].getState());
                 }
+            }
+        }
+    }
+
+    @Test
+    public void twoFingersEachPutTheirOwnAnimalBack() {
+        for (Class<? extends Activity> game : CLIPS.keySet()) {
+            Activity board = Robolectric.setupActivity(game);
+            View first = animal(board, 1), second = animal(board, 6);
+            float firstY = first.getY(), secondY = second.getY();
+            touch(first, MotionEvent.ACTION_DOWN);
+            touch(second, MotionEvent.ACTION_DOWN);
+            touch(first, MotionEvent.ACTION_UP);
+            touch(second, MotionEvent.ACTION_UP);
+            assertEquals(game.getSimpleName(), firstY, first.getY(), 0.01f);
+            assertEquals(game.getSimpleName(), secondY, second.getY(), 0.01f);
+        }
+    }
+
+    @Test
+    public void closingTheBoardFreesEveryPlayer() {
+        for (Class<? extends Activity> game : CLIPS.keySet()) {
+            created.clear();
+            ActivityController<? extends Activity> board = Robolectric.buildActivity(game).setup();
+            for (int slot = 1; slot <= 5; slot++) {
+                press(board.get(), slot);
+            }
+            board.pause().stop().destroy();
+            for (ShadowMediaPlayer player : created) {
+                assertEquals(game.getSimpleName(), State.END, player.getState());
             }
         }
     }
