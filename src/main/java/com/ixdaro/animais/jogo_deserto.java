@@ -121,8 +121,9 @@ public class jogo_deserto extends Activity {
         }
     }
     /**
-     * Each listener keeps its own restingY, the resting Y of its button, and every release or move
-     * writes that value back to the button. Both values are in pixels, as getY and setY use.
+     * The Y a pressed button is lifted to. Each listener keeps its own restingY, the resting Y of
+     * its button, and every release or move writes that value back to the button. Both values are
+     * in pixels, as getY and setY use.
      */
     float pressedY;
 
