@@ -26,7 +26,7 @@ public class DomesticAnimalsFragment extends Fragment {
         ObjectAnimator XAnim;
         ObjectAnimator YAnim;
 
-        imageView6 = (ImageView) rootView.findViewById(R.id.imageView6);
+        imageView6 = rootView.findViewById(R.id.imageView6);
 
         // With one value given, the scale runs from the view's current scaleX (1 unless the layout
         // sets otherwise) down to 0.95, and REVERSE brings it back.

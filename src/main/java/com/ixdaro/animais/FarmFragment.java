@@ -29,7 +29,7 @@ public class FarmFragment extends Fragment {
 
         // The layout must contain imageView6. Otherwise the lookup returns null and the later
         // calls on it throw.
-        imageView6 = (ImageView) rootView.findViewById(R.id.imageView6);
+        imageView6 = rootView.findViewById(R.id.imageView6);
 
         XAnim = ObjectAnimator.ofFloat(imageView6, "scaleX", 0.95f);
         XAnim.setRepeatMode(ObjectAnimator.REVERSE);

@@ -28,7 +28,7 @@ public class ForestFragment extends Fragment {
         ObjectAnimator XAnim;
         ObjectAnimator YAnim;
 
-        imageView6 = (ImageView) rootView.findViewById(R.id.imageView6);
+        imageView6 = rootView.findViewById(R.id.imageView6);
 
         // The start value is read from the view's scaleX when the animator starts, not fixed at 1.
         XAnim = ObjectAnimator.ofFloat(imageView6, "scaleX", 0.95f);

@@ -26,7 +26,7 @@ public class InsectsFragment extends Fragment {
         ObjectAnimator XAnim;
         ObjectAnimator YAnim;
 
-        imageView6 = (ImageView) rootView.findViewById(R.id.imageView6);
+        imageView6 = rootView.findViewById(R.id.imageView6);
 
         // Shrinks to 95% and grows back. Smaller factors give a stronger pulse.
         XAnim = ObjectAnimator.ofFloat(imageView6, "scaleX", 0.95f);

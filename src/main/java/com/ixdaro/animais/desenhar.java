@@ -44,14 +44,14 @@ public class desenhar extends Activity implements View.OnClickListener {
 		// released on the first sound without ever being started.
 		mediaPlayer = MediaPlayer.create(this, R.raw.clique2);
 		
-		carColorView = (ImageView) findViewById(R.id.carrocolor);
+		carColorView = findViewById(R.id.carrocolor);
 		
 		//get drawing view
-		drawingView = (DrawingView)findViewById(R.id.drawing);
+		drawingView = findViewById(R.id.drawing);
 		
 		//get the palette and first color button
-		LinearLayout paintLayout = (LinearLayout)findViewById(R.id.paint_colors);
-		drawButton = (ImageButton)findViewById(R.id.draw_btn);
+		LinearLayout paintLayout = findViewById(R.id.paint_colors);
+		drawButton = findViewById(R.id.draw_btn);
 		// The first child of paint_colors must be an ImageButton. It starts as the selected color,
 		// and paintClicked needs selectedPaintButton to be non-null.
 		selectedPaintButton = (ImageButton)paintLayout.getChildAt(0);
@@ -63,7 +63,7 @@ public class desenhar extends Activity implements View.OnClickListener {
 		largeBrushSize = getResources().getInteger(R.integer.large_size);
 		
 		//erase button
-		eraseButton = (ImageButton)findViewById(R.id.erase_btn);
+		eraseButton = findViewById(R.id.erase_btn);
 		eraseButton.setOnClickListener(this);
 		drawButton.setOnClickListener(this);
 		
@@ -72,7 +72,7 @@ public class desenhar extends Activity implements View.OnClickListener {
 		drawingView.setBrushSize(mediumBrushSize);
 		
 		//new button
-        newButton = (ImageButton)findViewById(R.id.new_btn);
+        newButton = findViewById(R.id.new_btn);
         newButton.setOnClickListener(this);
 	
 		if (extras != null) {
@@ -684,7 +684,7 @@ public class desenhar extends Activity implements View.OnClickListener {
 			playSound(R.raw.clique2);
 			final Dialog brushDialog = new Dialog(this);
 			brushDialog.setContentView(R.layout.brush_chooser);
-			ImageButton smallBtn = (ImageButton)brushDialog.findViewById(R.id.small_brush);
+			ImageButton smallBtn = brushDialog.findViewById(R.id.small_brush);
 			smallBtn.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
@@ -698,7 +698,7 @@ public class desenhar extends Activity implements View.OnClickListener {
 				}
 			});
 			
-			ImageButton mediumBtn = (ImageButton)brushDialog.findViewById(R.id.medium_brush);
+			ImageButton mediumBtn = brushDialog.findViewById(R.id.medium_brush);
 			mediumBtn.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
@@ -710,7 +710,7 @@ public class desenhar extends Activity implements View.OnClickListener {
 				}
 			});
 			
-			ImageButton largeBtn = (ImageButton)brushDialog.findViewById(R.id.large_brush);
+			ImageButton largeBtn = brushDialog.findViewById(R.id.large_brush);
 			largeBtn.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
@@ -728,7 +728,7 @@ public class desenhar extends Activity implements View.OnClickListener {
 			playSound(R.raw.clique2);
 			final Dialog brushDialog = new Dialog(this);
 			brushDialog.setContentView(R.layout.brush_chooser);
-			ImageButton smallBtn = (ImageButton)brushDialog.findViewById(R.id.small_brush);
+			ImageButton smallBtn = brushDialog.findViewById(R.id.small_brush);
 			smallBtn.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
@@ -738,7 +738,7 @@ public class desenhar extends Activity implements View.OnClickListener {
 					brushDialog.dismiss();
 				}
 			});
-			ImageButton mediumBtn = (ImageButton)brushDialog.findViewById(R.id.medium_brush);
+			ImageButton mediumBtn = brushDialog.findViewById(R.id.medium_brush);
 			mediumBtn.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {
@@ -749,7 +749,7 @@ public class desenhar extends Activity implements View.OnClickListener {
 				}
 			});
 			
-			ImageButton largeBtn = (ImageButton)brushDialog.findViewById(R.id.large_brush);
+			ImageButton largeBtn = brushDialog.findViewById(R.id.large_brush);
 			largeBtn.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v) {

@@ -164,42 +164,42 @@ public class jogo_aquatico extends Activity{
 
         // Each id must exist in the jogo_aquatico layout as an ImageView. A missing id gives null,
         // and the setOnTouchListener call on it throws. A different view type throws
-        // ClassCastException at the cast.
-        animalView3 = (ImageView)findViewById(R.id.imageView3);
-        animalView56 = (ImageView)findViewById(R.id.imageView56);
-        animalView57 = (ImageView)findViewById(R.id.imageView57);
-        animalView58 = (ImageView)findViewById(R.id.imageView58);
-        animalView59 = (ImageView)findViewById(R.id.imageView59);
+        // ClassCastException at the assignment.
+        animalView3 = findViewById(R.id.imageView3);
+        animalView56 = findViewById(R.id.imageView56);
+        animalView57 = findViewById(R.id.imageView57);
+        animalView58 = findViewById(R.id.imageView58);
+        animalView59 = findViewById(R.id.imageView59);
 
-        animalView60 = (ImageView)findViewById(R.id.imageView60);
-        animalView61 = (ImageView)findViewById(R.id.imageView61);
-        animalView62 = (ImageView)findViewById(R.id.imageView62);
-        animalView63 = (ImageView)findViewById(R.id.imageView63);
-        animalView64 = (ImageView)findViewById(R.id.imageView64);
+        animalView60 = findViewById(R.id.imageView60);
+        animalView61 = findViewById(R.id.imageView61);
+        animalView62 = findViewById(R.id.imageView62);
+        animalView63 = findViewById(R.id.imageView63);
+        animalView64 = findViewById(R.id.imageView64);
 
-        animalView65 = (ImageView)findViewById(R.id.imageView65);
-        animalView66 = (ImageView)findViewById(R.id.imageView66);
-        animalView67 = (ImageView)findViewById(R.id.imageView67);
-        animalView68 = (ImageView)findViewById(R.id.imageView68);
-        animalView69 = (ImageView)findViewById(R.id.imageView69);
+        animalView65 = findViewById(R.id.imageView65);
+        animalView66 = findViewById(R.id.imageView66);
+        animalView67 = findViewById(R.id.imageView67);
+        animalView68 = findViewById(R.id.imageView68);
+        animalView69 = findViewById(R.id.imageView69);
 
-        animalView70 = (ImageView)findViewById(R.id.imageView70);
-        animalView71 = (ImageView)findViewById(R.id.imageView71);
-        animalView72 = (ImageView)findViewById(R.id.imageView72);
-        animalView73 = (ImageView)findViewById(R.id.imageView73);
-        animalView74 = (ImageView)findViewById(R.id.imageView74);
+        animalView70 = findViewById(R.id.imageView70);
+        animalView71 = findViewById(R.id.imageView71);
+        animalView72 = findViewById(R.id.imageView72);
+        animalView73 = findViewById(R.id.imageView73);
+        animalView74 = findViewById(R.id.imageView74);
 
-        animalView75 = (ImageView)findViewById(R.id.imageView75);
-        animalView76 = (ImageView)findViewById(R.id.imageView76);
-        animalView77 = (ImageView)findViewById(R.id.imageView77);
-        animalView78 = (ImageView)findViewById(R.id.imageView78);
-        animalView79 = (ImageView)findViewById(R.id.imageView79);
+        animalView75 = findViewById(R.id.imageView75);
+        animalView76 = findViewById(R.id.imageView76);
+        animalView77 = findViewById(R.id.imageView77);
+        animalView78 = findViewById(R.id.imageView78);
+        animalView79 = findViewById(R.id.imageView79);
 
-        animalView80 = (ImageView)findViewById(R.id.imageView80);
-        animalView81 = (ImageView)findViewById(R.id.imageView81);
-        animalView82 = (ImageView)findViewById(R.id.imageView82);
-        animalView83 = (ImageView)findViewById(R.id.imageView83);
-        animalView84 = (ImageView)findViewById(R.id.imageView84);
+        animalView80 = findViewById(R.id.imageView80);
+        animalView81 = findViewById(R.id.imageView81);
+        animalView82 = findViewById(R.id.imageView82);
+        animalView83 = findViewById(R.id.imageView83);
+        animalView84 = findViewById(R.id.imageView84);
 
         // Every handler below follows this pattern and differs only in its view, slot and clip.
         // This one uses slot one.

@@ -183,37 +183,37 @@ public class jogo_domesticos extends Activity {
 
         // The layout must hold each of these ids as an ImageView. A missing id gives null, which
         // throws a NullPointerException when its listener is set below. A view of another type
-        // fails the cast here.
-        animalSlot1 = (ImageView) this.findViewById(R.id.imageView3);
-        animalSlot2 = (ImageView) this.findViewById(R.id.imageView56);
-        animalSlot3 = (ImageView) this.findViewById(R.id.imageView57);
-        animalSlot4 = (ImageView) this.findViewById(R.id.imageView58);
-        animalSlot5 = (ImageView) this.findViewById(R.id.imageView59);
-        animalSlot6 = (ImageView) this.findViewById(R.id.imageView60);
-        animalSlot7 = (ImageView) this.findViewById(R.id.imageView61);
-        animalSlot8 = (ImageView) this.findViewById(R.id.imageView62);
-        animalSlot9 = (ImageView) this.findViewById(R.id.imageView63);
-        animalSlot10 = (ImageView) this.findViewById(R.id.imageView64);
-        animalSlot11 = (ImageView) this.findViewById(R.id.imageView65);
-        animalSlot12 = (ImageView) this.findViewById(R.id.imageView66);
-        animalSlot13 = (ImageView) this.findViewById(R.id.imageView67);
-        animalSlot14 = (ImageView) this.findViewById(R.id.imageView68);
-        animalSlot15 = (ImageView) this.findViewById(R.id.imageView69);
-        animalSlot16 = (ImageView) this.findViewById(R.id.imageView70);
-        animalSlot17 = (ImageView) this.findViewById(R.id.imageView71);
-        animalSlot18 = (ImageView) this.findViewById(R.id.imageView72);
-        animalSlot19 = (ImageView) this.findViewById(R.id.imageView73);
-        animalSlot20 = (ImageView) this.findViewById(R.id.imageView74);
-        animalSlot21 = (ImageView) this.findViewById(R.id.imageView75);
-        animalSlot22 = (ImageView) this.findViewById(R.id.imageView76);
-        animalSlot23 = (ImageView) this.findViewById(R.id.imageView77);
-        animalSlot24 = (ImageView) this.findViewById(R.id.imageView78);
-        animalSlot25 = (ImageView) this.findViewById(R.id.imageView79);
-        animalSlot26 = (ImageView) this.findViewById(R.id.imageView80);
-        animalSlot27 = (ImageView) this.findViewById(R.id.imageView81);
-        animalSlot28 = (ImageView) this.findViewById(R.id.imageView82);
-        animalSlot29 = (ImageView) this.findViewById(R.id.imageView83);
-        animalSlot30 = (ImageView) this.findViewById(R.id.imageView84);
+        // fails the assignment here with a ClassCastException.
+        animalSlot1 = findViewById(R.id.imageView3);
+        animalSlot2 = findViewById(R.id.imageView56);
+        animalSlot3 = findViewById(R.id.imageView57);
+        animalSlot4 = findViewById(R.id.imageView58);
+        animalSlot5 = findViewById(R.id.imageView59);
+        animalSlot6 = findViewById(R.id.imageView60);
+        animalSlot7 = findViewById(R.id.imageView61);
+        animalSlot8 = findViewById(R.id.imageView62);
+        animalSlot9 = findViewById(R.id.imageView63);
+        animalSlot10 = findViewById(R.id.imageView64);
+        animalSlot11 = findViewById(R.id.imageView65);
+        animalSlot12 = findViewById(R.id.imageView66);
+        animalSlot13 = findViewById(R.id.imageView67);
+        animalSlot14 = findViewById(R.id.imageView68);
+        animalSlot15 = findViewById(R.id.imageView69);
+        animalSlot16 = findViewById(R.id.imageView70);
+        animalSlot17 = findViewById(R.id.imageView71);
+        animalSlot18 = findViewById(R.id.imageView72);
+        animalSlot19 = findViewById(R.id.imageView73);
+        animalSlot20 = findViewById(R.id.imageView74);
+        animalSlot21 = findViewById(R.id.imageView75);
+        animalSlot22 = findViewById(R.id.imageView76);
+        animalSlot23 = findViewById(R.id.imageView77);
+        animalSlot24 = findViewById(R.id.imageView78);
+        animalSlot25 = findViewById(R.id.imageView79);
+        animalSlot26 = findViewById(R.id.imageView80);
+        animalSlot27 = findViewById(R.id.imageView81);
+        animalSlot28 = findViewById(R.id.imageView82);
+        animalSlot29 = findViewById(R.id.imageView83);
+        animalSlot30 = findViewById(R.id.imageView84);
 
 
 

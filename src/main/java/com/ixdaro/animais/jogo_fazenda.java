@@ -194,7 +194,7 @@ public class jogo_fazenda extends Activity {
         this.animPlayer4 = MediaPlayer.create(this, R.raw.anim1);
         this.animPlayer5 = MediaPlayer.create(this, R.raw.anim1);
         // On press an animal is lifted by 70 px and plays its sound; release, cancel or move puts it back.
-        ImageView imageView = (ImageView) findViewById(R.id.imageView3);
+        ImageView imageView = findViewById(R.id.imageView3);
         // Animal 1, slot 1 (shared with 6, 11, 16, 21, 26).
         this.animalView1 = imageView;
         this.animalView1.setOnTouchListener(new View.OnTouchListener() {
@@ -239,7 +239,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 2, slot 2 (shared with 7, 12, 17, 22, 27).
-        ImageView imageView2 = (ImageView) findViewById(R.id.imageView56);
+        ImageView imageView2 = findViewById(R.id.imageView56);
         this.animalView2 = imageView2;
         this.animalView2.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -267,7 +267,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 3, slot 3 (shared with 8, 13, 18, 23, 28).
-        ImageView imageView3 = (ImageView) findViewById(R.id.imageView57);
+        ImageView imageView3 = findViewById(R.id.imageView57);
         this.animalView3 = imageView3;
         this.animalView3.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -295,7 +295,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 4, slot 4 (shared with 9, 14, 19, 24, 29).
-        ImageView imageView4 = (ImageView) findViewById(R.id.imageView58);
+        ImageView imageView4 = findViewById(R.id.imageView58);
         this.animalView4 = imageView4;
         this.animalView4.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -323,7 +323,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 5, slot 5 (shared with 10, 15, 20, 25, 30).
-        ImageView imageView5 = (ImageView) findViewById(R.id.imageView59);
+        ImageView imageView5 = findViewById(R.id.imageView59);
         this.animalView5 = imageView5;
         this.animalView5.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -351,7 +351,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 6, slot 1. Its sound stops animal 1's if that is still playing.
-        ImageView imageView6 = (ImageView) findViewById(R.id.imageView60);
+        ImageView imageView6 = findViewById(R.id.imageView60);
         this.animalView6 = imageView6;
         this.animalView6.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -379,7 +379,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 7, slot 2.
-        ImageView imageView7 = (ImageView) findViewById(R.id.imageView61);
+        ImageView imageView7 = findViewById(R.id.imageView61);
         this.animalView7 = imageView7;
         this.animalView7.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -407,7 +407,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 8, slot 3.
-        ImageView imageView8 = (ImageView) findViewById(R.id.imageView62);
+        ImageView imageView8 = findViewById(R.id.imageView62);
         this.animalView8 = imageView8;
         this.animalView8.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -435,7 +435,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 9, slot 4.
-        ImageView imageView9 = (ImageView) findViewById(R.id.imageView63);
+        ImageView imageView9 = findViewById(R.id.imageView63);
         this.animalView9 = imageView9;
         this.animalView9.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -463,7 +463,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 10, slot 5.
-        ImageView imageView10 = (ImageView) findViewById(R.id.imageView64);
+        ImageView imageView10 = findViewById(R.id.imageView64);
         this.animalView10 = imageView10;
         this.animalView10.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -491,7 +491,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 11, slot 1.
-        ImageView imageView11 = (ImageView) findViewById(R.id.imageView65);
+        ImageView imageView11 = findViewById(R.id.imageView65);
         this.animalView11 = imageView11;
         this.animalView11.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -519,7 +519,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 12, slot 2.
-        ImageView imageView12 = (ImageView) findViewById(R.id.imageView66);
+        ImageView imageView12 = findViewById(R.id.imageView66);
         this.animalView12 = imageView12;
         this.animalView12.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -547,7 +547,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 13, slot 3.
-        ImageView imageView13 = (ImageView) findViewById(R.id.imageView67);
+        ImageView imageView13 = findViewById(R.id.imageView67);
         this.animalView13 = imageView13;
         this.animalView13.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -575,7 +575,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 14, slot 4.
-        ImageView imageView14 = (ImageView) findViewById(R.id.imageView68);
+        ImageView imageView14 = findViewById(R.id.imageView68);
         this.animalView14 = imageView14;
         this.animalView14.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -603,7 +603,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 15, slot 5.
-        ImageView imageView15 = (ImageView) findViewById(R.id.imageView69);
+        ImageView imageView15 = findViewById(R.id.imageView69);
         this.animalView15 = imageView15;
         this.animalView15.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -631,7 +631,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 16, slot 1.
-        ImageView imageView16 = (ImageView) findViewById(R.id.imageView70);
+        ImageView imageView16 = findViewById(R.id.imageView70);
         this.animalView16 = imageView16;
         this.animalView16.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -659,7 +659,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 17, slot 2.
-        ImageView imageView17 = (ImageView) findViewById(R.id.imageView71);
+        ImageView imageView17 = findViewById(R.id.imageView71);
         this.animalView17 = imageView17;
         this.animalView17.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -687,7 +687,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 18, slot 3.
-        ImageView imageView18 = (ImageView) findViewById(R.id.imageView72);
+        ImageView imageView18 = findViewById(R.id.imageView72);
         this.animalView18 = imageView18;
         this.animalView18.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -716,7 +716,7 @@ public class jogo_fazenda extends Activity {
         });
         // Animal 19, slot 4. It uses the same sound resource as animal 1 but a different slot, so
         // both can sound at once.
-        ImageView imageView19 = (ImageView) findViewById(R.id.imageView73);
+        ImageView imageView19 = findViewById(R.id.imageView73);
         this.animalView19 = imageView19;
         this.animalView19.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -744,7 +744,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 20, slot 5. Same sound resource as animal 2.
-        ImageView imageView20 = (ImageView) findViewById(R.id.imageView74);
+        ImageView imageView20 = findViewById(R.id.imageView74);
         this.animalView20 = imageView20;
         this.animalView20.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -772,7 +772,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 21, slot 1. Same sound resource as animal 3.
-        ImageView imageView21 = (ImageView) findViewById(R.id.imageView75);
+        ImageView imageView21 = findViewById(R.id.imageView75);
         this.animalView21 = imageView21;
         this.animalView21.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -800,7 +800,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 22, slot 2. Same sound resource as animal 4.
-        ImageView imageView22 = (ImageView) findViewById(R.id.imageView76);
+        ImageView imageView22 = findViewById(R.id.imageView76);
         this.animalView22 = imageView22;
         this.animalView22.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -828,7 +828,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 23, slot 3. Same sound resource as animal 5.
-        ImageView imageView23 = (ImageView) findViewById(R.id.imageView77);
+        ImageView imageView23 = findViewById(R.id.imageView77);
         this.animalView23 = imageView23;
         this.animalView23.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -856,7 +856,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 24, slot 4. Same sound resource as animal 6.
-        ImageView imageView24 = (ImageView) findViewById(R.id.imageView78);
+        ImageView imageView24 = findViewById(R.id.imageView78);
         this.animalView24 = imageView24;
         this.animalView24.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -884,7 +884,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 25, slot 5. Same sound resource as animal 7.
-        ImageView imageView25 = (ImageView) findViewById(R.id.imageView79);
+        ImageView imageView25 = findViewById(R.id.imageView79);
         this.animalView25 = imageView25;
         this.animalView25.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -912,7 +912,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 26, slot 1. Same sound resource as animal 8.
-        ImageView imageView26 = (ImageView) findViewById(R.id.imageView80);
+        ImageView imageView26 = findViewById(R.id.imageView80);
         this.animalView26 = imageView26;
         this.animalView26.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -940,7 +940,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 27, slot 2. Same sound resource as animal 9.
-        ImageView imageView27 = (ImageView) findViewById(R.id.imageView81);
+        ImageView imageView27 = findViewById(R.id.imageView81);
         this.animalView27 = imageView27;
         this.animalView27.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -968,7 +968,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 28, slot 3. Same sound resource as animal 10.
-        ImageView imageView28 = (ImageView) findViewById(R.id.imageView82);
+        ImageView imageView28 = findViewById(R.id.imageView82);
         this.animalView28 = imageView28;
         this.animalView28.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -996,7 +996,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 29, slot 4. Same sound resource as animal 11.
-        ImageView imageView29 = (ImageView) findViewById(R.id.imageView83);
+        ImageView imageView29 = findViewById(R.id.imageView83);
         this.animalView29 = imageView29;
         this.animalView29.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
@@ -1024,7 +1024,7 @@ public class jogo_fazenda extends Activity {
             }
         });
         // Animal 30, slot 5. Same sound resource as animal 12.
-        ImageView imageView30 = (ImageView) findViewById(R.id.imageView84);
+        ImageView imageView30 = findViewById(R.id.imageView84);
         this.animalView30 = imageView30;
         this.animalView30.setOnTouchListener(new View.OnTouchListener() {
             float originalY;

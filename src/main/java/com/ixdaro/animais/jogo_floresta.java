@@ -146,36 +146,36 @@ public class jogo_floresta extends Activity {
         // Slot 1 maps to imageView3, while slots 2 to 30 map to imageView56 to imageView84 in
         // order. Every id must exist in R.layout.jogo_floresta as an ImageView. A missing one
         // gives null here, and onCreate then fails when that slot's listener is set.
-        animalSlot1 = (ImageView) findViewById(R.id.imageView3); // Finds animal's slot since the beginning
-        animalSlot2 = (ImageView) findViewById(R.id.imageView56);
-        animalSlot3 = (ImageView) findViewById(R.id.imageView57);
-        animalSlot4 = (ImageView) findViewById(R.id.imageView58);
-        animalSlot5 = (ImageView) findViewById(R.id.imageView59);
-        animalSlot6 = (ImageView) findViewById(R.id.imageView60);
-        animalSlot7 = (ImageView) findViewById(R.id.imageView61);
-        animalSlot8 = (ImageView) findViewById(R.id.imageView62);
-        animalSlot9 = (ImageView) findViewById(R.id.imageView63);
-        animalSlot10 = (ImageView) findViewById(R.id.imageView64);
-        animalSlot11 = (ImageView) findViewById(R.id.imageView65);
-        animalSlot12 = (ImageView) findViewById(R.id.imageView66);
-        animalSlot13 = (ImageView) findViewById(R.id.imageView67);
-        animalSlot14 = (ImageView) findViewById(R.id.imageView68);
-        animalSlot15 = (ImageView) findViewById(R.id.imageView69);
-        animalSlot16 = (ImageView) findViewById(R.id.imageView70);
-        animalSlot17 = (ImageView) findViewById(R.id.imageView71);
-        animalSlot18 = (ImageView) findViewById(R.id.imageView72);
-        animalSlot19 = (ImageView) findViewById(R.id.imageView73);
-        animalSlot20 = (ImageView) findViewById(R.id.imageView74);
-        animalSlot21 = (ImageView) findViewById(R.id.imageView75);
-        animalSlot22 = (ImageView) findViewById(R.id.imageView76);
-        animalSlot23 = (ImageView) findViewById(R.id.imageView77);
-        animalSlot24 = (ImageView) findViewById(R.id.imageView78);
-        animalSlot25 = (ImageView) findViewById(R.id.imageView79);
-        animalSlot26 = (ImageView) findViewById(R.id.imageView80);
-        animalSlot27 = (ImageView) findViewById(R.id.imageView81);
-        animalSlot28 = (ImageView) findViewById(R.id.imageView82);
-        animalSlot29 = (ImageView) findViewById(R.id.imageView83);
-        animalSlot30 = (ImageView) findViewById(R.id.imageView84);
+        animalSlot1 = findViewById(R.id.imageView3); // Finds animal's slot since the beginning
+        animalSlot2 = findViewById(R.id.imageView56);
+        animalSlot3 = findViewById(R.id.imageView57);
+        animalSlot4 = findViewById(R.id.imageView58);
+        animalSlot5 = findViewById(R.id.imageView59);
+        animalSlot6 = findViewById(R.id.imageView60);
+        animalSlot7 = findViewById(R.id.imageView61);
+        animalSlot8 = findViewById(R.id.imageView62);
+        animalSlot9 = findViewById(R.id.imageView63);
+        animalSlot10 = findViewById(R.id.imageView64);
+        animalSlot11 = findViewById(R.id.imageView65);
+        animalSlot12 = findViewById(R.id.imageView66);
+        animalSlot13 = findViewById(R.id.imageView67);
+        animalSlot14 = findViewById(R.id.imageView68);
+        animalSlot15 = findViewById(R.id.imageView69);
+        animalSlot16 = findViewById(R.id.imageView70);
+        animalSlot17 = findViewById(R.id.imageView71);
+        animalSlot18 = findViewById(R.id.imageView72);
+        animalSlot19 = findViewById(R.id.imageView73);
+        animalSlot20 = findViewById(R.id.imageView74);
+        animalSlot21 = findViewById(R.id.imageView75);
+        animalSlot22 = findViewById(R.id.imageView76);
+        animalSlot23 = findViewById(R.id.imageView77);
+        animalSlot24 = findViewById(R.id.imageView78);
+        animalSlot25 = findViewById(R.id.imageView79);
+        animalSlot26 = findViewById(R.id.imageView80);
+        animalSlot27 = findViewById(R.id.imageView81);
+        animalSlot28 = findViewById(R.id.imageView82);
+        animalSlot29 = findViewById(R.id.imageView83);
+        animalSlot30 = findViewById(R.id.imageView84);
 
         // The 30 listeners below repeat this one and differ only in the slot, the playSound method
         // and the resource. A change to the lift or release logic has to be made in every one of

@@ -179,36 +179,36 @@ public class jogo_insetos extends Activity{
 
 		// All thirty ids must exist in R.layout.jogo_insetos as ImageViews. A missing id gives
 		// null, and the setOnTouchListener calls below then throw.
-		insectView1 = (ImageView) findViewById(R.id.imageView3);
-		insectView2 = (ImageView) findViewById(R.id.imageView56);
-		insectView3 = (ImageView) findViewById(R.id.imageView57);
-		insectView4 = (ImageView) findViewById(R.id.imageView58);
-		insectView5 = (ImageView) findViewById(R.id.imageView59);
-		insectView6 = (ImageView) findViewById(R.id.imageView60);
-		insectView7 = (ImageView) findViewById(R.id.imageView61);
-		insectView8 = (ImageView) findViewById(R.id.imageView62);
-		insectView9 = (ImageView) findViewById(R.id.imageView63);
-		insectView10 = (ImageView) findViewById(R.id.imageView64);
-		insectView11 = (ImageView) findViewById(R.id.imageView65);
-		insectView12 = (ImageView) findViewById(R.id.imageView66);
-		insectView13 = (ImageView) findViewById(R.id.imageView67);
-		insectView14 = (ImageView) findViewById(R.id.imageView68);
-		insectView15 = (ImageView) findViewById(R.id.imageView69);
-		insectView16 = (ImageView) findViewById(R.id.imageView70);
-		insectView17 = (ImageView) findViewById(R.id.imageView71);
-		insectView18 = (ImageView) findViewById(R.id.imageView72);
-		insectView19 = (ImageView) findViewById(R.id.imageView73);
-		insectView20 = (ImageView) findViewById(R.id.imageView74);
-		insectView21 = (ImageView) findViewById(R.id.imageView75);
-		insectView22 = (ImageView) findViewById(R.id.imageView76);
-		insectView23 = (ImageView) findViewById(R.id.imageView77);
-		insectView24 = (ImageView) findViewById(R.id.imageView78);
-		insectView25 = (ImageView) findViewById(R.id.imageView79);
-		insectView26 = (ImageView) findViewById(R.id.imageView80);
-		insectView27 = (ImageView) findViewById(R.id.imageView81);
-		insectView28 = (ImageView) findViewById(R.id.imageView82);
-		insectView29 = (ImageView) findViewById(R.id.imageView83);
-		insectView30 = (ImageView) findViewById(R.id.imageView84);
+		insectView1 = findViewById(R.id.imageView3);
+		insectView2 = findViewById(R.id.imageView56);
+		insectView3 = findViewById(R.id.imageView57);
+		insectView4 = findViewById(R.id.imageView58);
+		insectView5 = findViewById(R.id.imageView59);
+		insectView6 = findViewById(R.id.imageView60);
+		insectView7 = findViewById(R.id.imageView61);
+		insectView8 = findViewById(R.id.imageView62);
+		insectView9 = findViewById(R.id.imageView63);
+		insectView10 = findViewById(R.id.imageView64);
+		insectView11 = findViewById(R.id.imageView65);
+		insectView12 = findViewById(R.id.imageView66);
+		insectView13 = findViewById(R.id.imageView67);
+		insectView14 = findViewById(R.id.imageView68);
+		insectView15 = findViewById(R.id.imageView69);
+		insectView16 = findViewById(R.id.imageView70);
+		insectView17 = findViewById(R.id.imageView71);
+		insectView18 = findViewById(R.id.imageView72);
+		insectView19 = findViewById(R.id.imageView73);
+		insectView20 = findViewById(R.id.imageView74);
+		insectView21 = findViewById(R.id.imageView75);
+		insectView22 = findViewById(R.id.imageView76);
+		insectView23 = findViewById(R.id.imageView77);
+		insectView24 = findViewById(R.id.imageView78);
+		insectView25 = findViewById(R.id.imageView79);
+		insectView26 = findViewById(R.id.imageView80);
+		insectView27 = findViewById(R.id.imageView81);
+		insectView28 = findViewById(R.id.imageView82);
+		insectView29 = findViewById(R.id.imageView83);
+		insectView30 = findViewById(R.id.imageView84);
 
 		// Insect 1: channel 1, anim87. The same press, lift and restore handling is repeated for
 		// every insect below, with only the view, channel and sound changing.

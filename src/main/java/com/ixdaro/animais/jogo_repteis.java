@@ -127,36 +127,36 @@ public class jogo_repteis extends Activity {
 
         // Every id below must exist in R.layout.jogo_repteis. A missing id leaves its field null,
         // and the matching setOnTouchListener call throws NullPointerException.
-        reptileView3 = (ImageView) findViewById(R.id.imageView3);
-        reptileView56 = (ImageView) findViewById(R.id.imageView56);
-        reptileView57 = (ImageView) findViewById(R.id.imageView57);
-        reptileView58 = (ImageView) findViewById(R.id.imageView58);
-        reptileView59 = (ImageView) findViewById(R.id.imageView59);
-        reptileView60 = (ImageView) findViewById(R.id.imageView60);
-        reptileView61 = (ImageView) findViewById(R.id.imageView61);
-        reptileView62 = (ImageView) findViewById(R.id.imageView62);
-        reptileView63 = (ImageView) findViewById(R.id.imageView63);
-        reptileView64 = (ImageView) findViewById(R.id.imageView64);
-        reptileView65 = (ImageView) findViewById(R.id.imageView65);
-        reptileView66 = (ImageView) findViewById(R.id.imageView66);
-        reptileView67 = (ImageView) findViewById(R.id.imageView67);
-        reptileView68 = (ImageView) findViewById(R.id.imageView68);
-        reptileView69 = (ImageView) findViewById(R.id.imageView69);
-        reptileView70 = (ImageView) findViewById(R.id.imageView70);
-        reptileView71 = (ImageView) findViewById(R.id.imageView71);
-        reptileView72 = (ImageView) findViewById(R.id.imageView72);
-        reptileView73 = (ImageView) findViewById(R.id.imageView73);
-        reptileView74 = (ImageView) findViewById(R.id.imageView74);
-        reptileView75 = (ImageView) findViewById(R.id.imageView75);
-        reptileView76 = (ImageView) findViewById(R.id.imageView76);
-        reptileView77 = (ImageView) findViewById(R.id.imageView77);
-        reptileView78 = (ImageView) findViewById(R.id.imageView78);
-        reptileView79 = (ImageView) findViewById(R.id.imageView79);
-        reptileView80 = (ImageView) findViewById(R.id.imageView80);
-        reptileView81 = (ImageView) findViewById(R.id.imageView81);
-        reptileView82 = (ImageView) findViewById(R.id.imageView82);
-        reptileView83 = (ImageView) findViewById(R.id.imageView83);
-        reptileView84 = (ImageView) findViewById(R.id.imageView84);
+        reptileView3 = findViewById(R.id.imageView3);
+        reptileView56 = findViewById(R.id.imageView56);
+        reptileView57 = findViewById(R.id.imageView57);
+        reptileView58 = findViewById(R.id.imageView58);
+        reptileView59 = findViewById(R.id.imageView59);
+        reptileView60 = findViewById(R.id.imageView60);
+        reptileView61 = findViewById(R.id.imageView61);
+        reptileView62 = findViewById(R.id.imageView62);
+        reptileView63 = findViewById(R.id.imageView63);
+        reptileView64 = findViewById(R.id.imageView64);
+        reptileView65 = findViewById(R.id.imageView65);
+        reptileView66 = findViewById(R.id.imageView66);
+        reptileView67 = findViewById(R.id.imageView67);
+        reptileView68 = findViewById(R.id.imageView68);
+        reptileView69 = findViewById(R.id.imageView69);
+        reptileView70 = findViewById(R.id.imageView70);
+        reptileView71 = findViewById(R.id.imageView71);
+        reptileView72 = findViewById(R.id.imageView72);
+        reptileView73 = findViewById(R.id.imageView73);
+        reptileView74 = findViewById(R.id.imageView74);
+        reptileView75 = findViewById(R.id.imageView75);
+        reptileView76 = findViewById(R.id.imageView76);
+        reptileView77 = findViewById(R.id.imageView77);
+        reptileView78 = findViewById(R.id.imageView78);
+        reptileView79 = findViewById(R.id.imageView79);
+        reptileView80 = findViewById(R.id.imageView80);
+        reptileView81 = findViewById(R.id.imageView81);
+        reptileView82 = findViewById(R.id.imageView82);
+        reptileView83 = findViewById(R.id.imageView83);
+        reptileView84 = findViewById(R.id.imageView84);
 
         // All 30 images use this same touch pattern and differ only in the image, the slot and the
         // sound. Slots rotate 1 to 5 in declaration order (3 uses 1, 56 uses 2, 59 uses 5, 60 uses
