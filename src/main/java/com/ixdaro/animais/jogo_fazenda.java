@@ -2,6 +2,7 @@ package com.ixdaro.animais;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -182,9 +183,8 @@ public class jogo_fazenda extends Activity {
         // The orientation request is made only on API 11 and above. Older devices keep whatever
         // orientation applies without it.
         if (Build.VERSION.SDK_INT >= 11) {
-            // 7 is ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT: portrait either way up,
-            // following the sensor.
-            setRequestedOrientation(7);
+            // Portrait either way up, following the sensor.
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
         }
         // These players only make the slots non-null. The playSound methods skip null slots, and
         // anim1 itself never plays because each call swaps in the animal's sound before start().
@@ -202,17 +202,16 @@ public class jogo_fazenda extends Activity {
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // Action codes as MotionEvent defines them: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL.
-                // getAction() is not masked, so pointer down/up codes for a second finger match
-                // none of them.
+                // getAction() is not masked, so pointer down/up codes for a second finger match none
+                // of these.
                 int moved = 0;
                 // CANCEL counts as a release so the picture still drops back when the parent takes
                 // over the gesture.
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
                 // Any MOVE, even a slight jitter, lowers the picture while the finger is still
                 // down. Each later MOVE sets the same Y again, which has no further effect.
-                if (motionEvent.getAction() == 2) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 // On press, save the current Y before lifting. Saving after setY would store the
@@ -247,9 +246,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -275,9 +274,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -303,9 +302,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -331,9 +330,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -359,9 +358,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -387,9 +386,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -415,9 +414,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -443,9 +442,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -471,9 +470,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -499,9 +498,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -527,9 +526,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -555,9 +554,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -583,9 +582,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -611,9 +610,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -639,9 +638,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -667,9 +666,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -695,9 +694,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -724,9 +723,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -752,9 +751,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -780,9 +779,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -808,9 +807,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -836,9 +835,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -864,9 +863,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -892,9 +891,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -920,9 +919,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -948,9 +947,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -976,9 +975,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -1004,9 +1003,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
@@ -1032,9 +1031,9 @@ public class jogo_fazenda extends Activity {
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 int moved = 0;
-                boolean released = motionEvent.getAction() == 1 || motionEvent.getAction() == 3;
-                boolean pressed = motionEvent.getAction() == 0;
-                if (motionEvent.getAction() == 2) {
+                boolean released = motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL;
+                boolean pressed = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
+                if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
                     moved = 1;
                 }
                 if (pressed) {
