@@ -70,21 +70,17 @@ public class jogo_fazenda extends Activity {
         // A null slot is never recreated here. If MediaPlayer.create ever returns null for this
         // slot, every later call does nothing and the slot stays silent until the activity is
         // rebuilt.
-        MediaPlayer mediaPlayer = this.animPlayer1;
-        if (mediaPlayer != null) {
+        if (animPlayer1 != null) {
             // The old player is reset and released before its field is replaced, so a sound still
             // playing in this slot stops at once.
-            mediaPlayer.reset();
-            this.animPlayer1.release();
+            animPlayer1.reset();
+            animPlayer1.release();
             // create() returns a prepared player or null. The null check below keeps start() from
             // running on a failed create.
-            this.animPlayer1 = MediaPlayer.create(this, soundResId);
+            animPlayer1 = MediaPlayer.create(this, soundResId);
         }
-        // Read the field again rather than the local: the local still points at the released
-        // player, and starting that would throw.
-        MediaPlayer mediaPlayer2 = this.animPlayer1;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.start();
+        if (animPlayer1 != null) {
+            animPlayer1.start();
         }
     }
 
@@ -92,15 +88,13 @@ public class jogo_fazenda extends Activity {
      * Same steps as playSound1, for slot 2 (animals 2, 7, 12, 17, 22, 27).
      */
     public void playSound2(int soundResId) {
-        MediaPlayer mediaPlayer = this.animPlayer2;
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
-            this.animPlayer2.release();
-            this.animPlayer2 = MediaPlayer.create(this, soundResId);
+        if (animPlayer2 != null) {
+            animPlayer2.reset();
+            animPlayer2.release();
+            animPlayer2 = MediaPlayer.create(this, soundResId);
         }
-        MediaPlayer mediaPlayer2 = this.animPlayer2;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.start();
+        if (animPlayer2 != null) {
+            animPlayer2.start();
         }
     }
 
@@ -108,15 +102,13 @@ public class jogo_fazenda extends Activity {
      * Same steps as playSound1, for slot 3 (animals 3, 8, 13, 18, 23, 28).
      */
     public void playSound3(int soundResId) {
-        MediaPlayer mediaPlayer = this.animPlayer3;
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
-            this.animPlayer3.release();
-            this.animPlayer3 = MediaPlayer.create(this, soundResId);
+        if (animPlayer3 != null) {
+            animPlayer3.reset();
+            animPlayer3.release();
+            animPlayer3 = MediaPlayer.create(this, soundResId);
         }
-        MediaPlayer mediaPlayer2 = this.animPlayer3;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.start();
+        if (animPlayer3 != null) {
+            animPlayer3.start();
         }
     }
 
@@ -124,15 +116,13 @@ public class jogo_fazenda extends Activity {
      * Same steps as playSound1, for slot 4 (animals 4, 9, 14, 19, 24, 29).
      */
     public void playSound4(int soundResId) {
-        MediaPlayer mediaPlayer = this.animPlayer4;
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
-            this.animPlayer4.release();
-            this.animPlayer4 = MediaPlayer.create(this, soundResId);
+        if (animPlayer4 != null) {
+            animPlayer4.reset();
+            animPlayer4.release();
+            animPlayer4 = MediaPlayer.create(this, soundResId);
         }
-        MediaPlayer mediaPlayer2 = this.animPlayer4;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.start();
+        if (animPlayer4 != null) {
+            animPlayer4.start();
         }
     }
 
@@ -140,15 +130,13 @@ public class jogo_fazenda extends Activity {
      * Same steps as playSound1, for slot 5 (animals 5, 10, 15, 20, 25, 30).
      */
     public void playSound5(int soundResId) {
-        MediaPlayer mediaPlayer = this.animPlayer5;
-        if (mediaPlayer != null) {
-            mediaPlayer.reset();
-            this.animPlayer5.release();
-            this.animPlayer5 = MediaPlayer.create(this, soundResId);
+        if (animPlayer5 != null) {
+            animPlayer5.reset();
+            animPlayer5.release();
+            animPlayer5 = MediaPlayer.create(this, soundResId);
         }
-        MediaPlayer mediaPlayer2 = this.animPlayer5;
-        if (mediaPlayer2 != null) {
-            mediaPlayer2.start();
+        if (animPlayer5 != null) {
+            animPlayer5.start();
         }
     }
 
@@ -188,16 +176,15 @@ public class jogo_fazenda extends Activity {
         }
         // These players only make the slots non-null. The playSound methods skip null slots, and
         // anim1 itself never plays because each call swaps in the animal's sound before start().
-        this.animPlayer1 = MediaPlayer.create(this, R.raw.anim1);
-        this.animPlayer2 = MediaPlayer.create(this, R.raw.anim1);
-        this.animPlayer3 = MediaPlayer.create(this, R.raw.anim1);
-        this.animPlayer4 = MediaPlayer.create(this, R.raw.anim1);
-        this.animPlayer5 = MediaPlayer.create(this, R.raw.anim1);
+        animPlayer1 = MediaPlayer.create(this, R.raw.anim1);
+        animPlayer2 = MediaPlayer.create(this, R.raw.anim1);
+        animPlayer3 = MediaPlayer.create(this, R.raw.anim1);
+        animPlayer4 = MediaPlayer.create(this, R.raw.anim1);
+        animPlayer5 = MediaPlayer.create(this, R.raw.anim1);
         // On press an animal is lifted by 70 px and plays its sound; release, cancel or move puts it back.
-        ImageView imageView = findViewById(R.id.imageView3);
         // Animal 1, slot 1 (shared with 6, 11, 16, 21, 26).
-        this.animalView1 = imageView;
-        this.animalView1.setOnTouchListener(new View.OnTouchListener() {
+        animalView1 = findViewById(R.id.imageView3);
+        animalView1.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -217,12 +204,12 @@ public class jogo_fazenda extends Activity {
                 // On press, save the current Y before lifting. Saving after setY would store the
                 // raised position, and the picture would never come back down.
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView1.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView1.setY(jogo_fazenda.this.raisedY);
+                    originalY = animalView1.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView1.setY(raisedY);
                     // Restarts slot 1 with this animal's sound. Pressing again while it plays
                     // starts it over from the beginning.
-                    jogo_fazenda.this.playSound1(R.raw.anim9);
+                    playSound1(R.raw.anim9);
                     // Returning true for DOWN keeps the rest of the gesture (MOVE, UP, CANCEL)
                     // coming to this listener. Without it the release branch would not be reached
                     // for this view.
@@ -231,16 +218,15 @@ public class jogo_fazenda extends Activity {
                     return false;
                 } else {
                     // Restores the Y saved by this animal's own press.
-                    jogo_fazenda.this.animalView1.setY(originalY);
+                    animalView1.setY(originalY);
                     // Returning false here lets the view's own touch handling see the event too.
                     return false;
                 }
             }
         });
         // Animal 2, slot 2 (shared with 7, 12, 17, 22, 27).
-        ImageView imageView2 = findViewById(R.id.imageView56);
-        this.animalView2 = imageView2;
-        this.animalView2.setOnTouchListener(new View.OnTouchListener() {
+        animalView2 = findViewById(R.id.imageView56);
+        animalView2.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -252,23 +238,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView2.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView2.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound2(R.raw.anim10);
+                    originalY = animalView2.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView2.setY(raisedY);
+                    playSound2(R.raw.anim10);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView2.setY(originalY);
+                    animalView2.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 3, slot 3 (shared with 8, 13, 18, 23, 28).
-        ImageView imageView3 = findViewById(R.id.imageView57);
-        this.animalView3 = imageView3;
-        this.animalView3.setOnTouchListener(new View.OnTouchListener() {
+        animalView3 = findViewById(R.id.imageView57);
+        animalView3.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -280,23 +265,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView3.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView3.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound3(R.raw.anim11);
+                    originalY = animalView3.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView3.setY(raisedY);
+                    playSound3(R.raw.anim11);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView3.setY(originalY);
+                    animalView3.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 4, slot 4 (shared with 9, 14, 19, 24, 29).
-        ImageView imageView4 = findViewById(R.id.imageView58);
-        this.animalView4 = imageView4;
-        this.animalView4.setOnTouchListener(new View.OnTouchListener() {
+        animalView4 = findViewById(R.id.imageView58);
+        animalView4.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -308,23 +292,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView4.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView4.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound4(R.raw.anim12);
+                    originalY = animalView4.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView4.setY(raisedY);
+                    playSound4(R.raw.anim12);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView4.setY(originalY);
+                    animalView4.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 5, slot 5 (shared with 10, 15, 20, 25, 30).
-        ImageView imageView5 = findViewById(R.id.imageView59);
-        this.animalView5 = imageView5;
-        this.animalView5.setOnTouchListener(new View.OnTouchListener() {
+        animalView5 = findViewById(R.id.imageView59);
+        animalView5.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -336,23 +319,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView5.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView5.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound5(R.raw.anim13);
+                    originalY = animalView5.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView5.setY(raisedY);
+                    playSound5(R.raw.anim13);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView5.setY(originalY);
+                    animalView5.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 6, slot 1. Its sound stops animal 1's if that is still playing.
-        ImageView imageView6 = findViewById(R.id.imageView60);
-        this.animalView6 = imageView6;
-        this.animalView6.setOnTouchListener(new View.OnTouchListener() {
+        animalView6 = findViewById(R.id.imageView60);
+        animalView6.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -364,23 +346,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView6.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView6.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound1(R.raw.anim5);
+                    originalY = animalView6.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView6.setY(raisedY);
+                    playSound1(R.raw.anim5);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView6.setY(originalY);
+                    animalView6.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 7, slot 2.
-        ImageView imageView7 = findViewById(R.id.imageView61);
-        this.animalView7 = imageView7;
-        this.animalView7.setOnTouchListener(new View.OnTouchListener() {
+        animalView7 = findViewById(R.id.imageView61);
+        animalView7.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -392,23 +373,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView7.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView7.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound2(R.raw.anim15);
+                    originalY = animalView7.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView7.setY(raisedY);
+                    playSound2(R.raw.anim15);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView7.setY(originalY);
+                    animalView7.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 8, slot 3.
-        ImageView imageView8 = findViewById(R.id.imageView62);
-        this.animalView8 = imageView8;
-        this.animalView8.setOnTouchListener(new View.OnTouchListener() {
+        animalView8 = findViewById(R.id.imageView62);
+        animalView8.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -420,23 +400,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView8.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView8.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound3(R.raw.anim16);
+                    originalY = animalView8.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView8.setY(raisedY);
+                    playSound3(R.raw.anim16);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView8.setY(originalY);
+                    animalView8.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 9, slot 4.
-        ImageView imageView9 = findViewById(R.id.imageView63);
-        this.animalView9 = imageView9;
-        this.animalView9.setOnTouchListener(new View.OnTouchListener() {
+        animalView9 = findViewById(R.id.imageView63);
+        animalView9.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -448,23 +427,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView9.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView9.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound4(R.raw.anim17);
+                    originalY = animalView9.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView9.setY(raisedY);
+                    playSound4(R.raw.anim17);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView9.setY(originalY);
+                    animalView9.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 10, slot 5.
-        ImageView imageView10 = findViewById(R.id.imageView64);
-        this.animalView10 = imageView10;
-        this.animalView10.setOnTouchListener(new View.OnTouchListener() {
+        animalView10 = findViewById(R.id.imageView64);
+        animalView10.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -476,23 +454,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView10.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView10.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound5(R.raw.anim18);
+                    originalY = animalView10.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView10.setY(raisedY);
+                    playSound5(R.raw.anim18);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView10.setY(originalY);
+                    animalView10.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 11, slot 1.
-        ImageView imageView11 = findViewById(R.id.imageView65);
-        this.animalView11 = imageView11;
-        this.animalView11.setOnTouchListener(new View.OnTouchListener() {
+        animalView11 = findViewById(R.id.imageView65);
+        animalView11.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -504,23 +481,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView11.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView11.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound1(R.raw.anim19);
+                    originalY = animalView11.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView11.setY(raisedY);
+                    playSound1(R.raw.anim19);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView11.setY(originalY);
+                    animalView11.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 12, slot 2.
-        ImageView imageView12 = findViewById(R.id.imageView66);
-        this.animalView12 = imageView12;
-        this.animalView12.setOnTouchListener(new View.OnTouchListener() {
+        animalView12 = findViewById(R.id.imageView66);
+        animalView12.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -532,23 +508,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView12.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView12.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound2(R.raw.anim20);
+                    originalY = animalView12.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView12.setY(raisedY);
+                    playSound2(R.raw.anim20);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView12.setY(originalY);
+                    animalView12.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 13, slot 3.
-        ImageView imageView13 = findViewById(R.id.imageView67);
-        this.animalView13 = imageView13;
-        this.animalView13.setOnTouchListener(new View.OnTouchListener() {
+        animalView13 = findViewById(R.id.imageView67);
+        animalView13.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -560,23 +535,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView13.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView13.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound3(R.raw.anim21);
+                    originalY = animalView13.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView13.setY(raisedY);
+                    playSound3(R.raw.anim21);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView13.setY(originalY);
+                    animalView13.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 14, slot 4.
-        ImageView imageView14 = findViewById(R.id.imageView68);
-        this.animalView14 = imageView14;
-        this.animalView14.setOnTouchListener(new View.OnTouchListener() {
+        animalView14 = findViewById(R.id.imageView68);
+        animalView14.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -588,23 +562,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView14.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView14.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound4(R.raw.anim22);
+                    originalY = animalView14.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView14.setY(raisedY);
+                    playSound4(R.raw.anim22);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView14.setY(originalY);
+                    animalView14.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 15, slot 5.
-        ImageView imageView15 = findViewById(R.id.imageView69);
-        this.animalView15 = imageView15;
-        this.animalView15.setOnTouchListener(new View.OnTouchListener() {
+        animalView15 = findViewById(R.id.imageView69);
+        animalView15.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -616,23 +589,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView15.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView15.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound5(R.raw.anim23);
+                    originalY = animalView15.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView15.setY(raisedY);
+                    playSound5(R.raw.anim23);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView15.setY(originalY);
+                    animalView15.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 16, slot 1.
-        ImageView imageView16 = findViewById(R.id.imageView70);
-        this.animalView16 = imageView16;
-        this.animalView16.setOnTouchListener(new View.OnTouchListener() {
+        animalView16 = findViewById(R.id.imageView70);
+        animalView16.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -644,23 +616,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView16.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView16.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound1(R.raw.anim24);
+                    originalY = animalView16.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView16.setY(raisedY);
+                    playSound1(R.raw.anim24);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView16.setY(originalY);
+                    animalView16.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 17, slot 2.
-        ImageView imageView17 = findViewById(R.id.imageView71);
-        this.animalView17 = imageView17;
-        this.animalView17.setOnTouchListener(new View.OnTouchListener() {
+        animalView17 = findViewById(R.id.imageView71);
+        animalView17.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -672,23 +643,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView17.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView17.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound2(R.raw.anim4);
+                    originalY = animalView17.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView17.setY(raisedY);
+                    playSound2(R.raw.anim4);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView17.setY(originalY);
+                    animalView17.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 18, slot 3.
-        ImageView imageView18 = findViewById(R.id.imageView72);
-        this.animalView18 = imageView18;
-        this.animalView18.setOnTouchListener(new View.OnTouchListener() {
+        animalView18 = findViewById(R.id.imageView72);
+        animalView18.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -700,24 +670,23 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView18.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView18.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound3(R.raw.anim7);
+                    originalY = animalView18.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView18.setY(raisedY);
+                    playSound3(R.raw.anim7);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView18.setY(originalY);
+                    animalView18.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 19, slot 4. It uses the same sound resource as animal 1 but a different slot, so
         // both can sound at once.
-        ImageView imageView19 = findViewById(R.id.imageView73);
-        this.animalView19 = imageView19;
-        this.animalView19.setOnTouchListener(new View.OnTouchListener() {
+        animalView19 = findViewById(R.id.imageView73);
+        animalView19.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -729,23 +698,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView19.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView19.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound4(R.raw.anim9);
+                    originalY = animalView19.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView19.setY(raisedY);
+                    playSound4(R.raw.anim9);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView19.setY(originalY);
+                    animalView19.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 20, slot 5. Same sound resource as animal 2.
-        ImageView imageView20 = findViewById(R.id.imageView74);
-        this.animalView20 = imageView20;
-        this.animalView20.setOnTouchListener(new View.OnTouchListener() {
+        animalView20 = findViewById(R.id.imageView74);
+        animalView20.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -757,23 +725,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView20.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView20.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound5(R.raw.anim10);
+                    originalY = animalView20.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView20.setY(raisedY);
+                    playSound5(R.raw.anim10);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView20.setY(originalY);
+                    animalView20.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 21, slot 1. Same sound resource as animal 3.
-        ImageView imageView21 = findViewById(R.id.imageView75);
-        this.animalView21 = imageView21;
-        this.animalView21.setOnTouchListener(new View.OnTouchListener() {
+        animalView21 = findViewById(R.id.imageView75);
+        animalView21.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -785,23 +752,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView21.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView21.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound1(R.raw.anim11);
+                    originalY = animalView21.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView21.setY(raisedY);
+                    playSound1(R.raw.anim11);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView21.setY(originalY);
+                    animalView21.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 22, slot 2. Same sound resource as animal 4.
-        ImageView imageView22 = findViewById(R.id.imageView76);
-        this.animalView22 = imageView22;
-        this.animalView22.setOnTouchListener(new View.OnTouchListener() {
+        animalView22 = findViewById(R.id.imageView76);
+        animalView22.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -813,23 +779,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView22.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView22.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound2(R.raw.anim12);
+                    originalY = animalView22.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView22.setY(raisedY);
+                    playSound2(R.raw.anim12);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView22.setY(originalY);
+                    animalView22.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 23, slot 3. Same sound resource as animal 5.
-        ImageView imageView23 = findViewById(R.id.imageView77);
-        this.animalView23 = imageView23;
-        this.animalView23.setOnTouchListener(new View.OnTouchListener() {
+        animalView23 = findViewById(R.id.imageView77);
+        animalView23.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -841,23 +806,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView23.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView23.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound3(R.raw.anim13);
+                    originalY = animalView23.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView23.setY(raisedY);
+                    playSound3(R.raw.anim13);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView23.setY(originalY);
+                    animalView23.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 24, slot 4. Same sound resource as animal 6.
-        ImageView imageView24 = findViewById(R.id.imageView78);
-        this.animalView24 = imageView24;
-        this.animalView24.setOnTouchListener(new View.OnTouchListener() {
+        animalView24 = findViewById(R.id.imageView78);
+        animalView24.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -869,23 +833,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView24.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView24.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound4(R.raw.anim5);
+                    originalY = animalView24.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView24.setY(raisedY);
+                    playSound4(R.raw.anim5);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView24.setY(originalY);
+                    animalView24.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 25, slot 5. Same sound resource as animal 7.
-        ImageView imageView25 = findViewById(R.id.imageView79);
-        this.animalView25 = imageView25;
-        this.animalView25.setOnTouchListener(new View.OnTouchListener() {
+        animalView25 = findViewById(R.id.imageView79);
+        animalView25.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -897,23 +860,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView25.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView25.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound5(R.raw.anim15);
+                    originalY = animalView25.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView25.setY(raisedY);
+                    playSound5(R.raw.anim15);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView25.setY(originalY);
+                    animalView25.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 26, slot 1. Same sound resource as animal 8.
-        ImageView imageView26 = findViewById(R.id.imageView80);
-        this.animalView26 = imageView26;
-        this.animalView26.setOnTouchListener(new View.OnTouchListener() {
+        animalView26 = findViewById(R.id.imageView80);
+        animalView26.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -925,23 +887,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView26.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView26.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound1(R.raw.anim16);
+                    originalY = animalView26.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView26.setY(raisedY);
+                    playSound1(R.raw.anim16);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView26.setY(originalY);
+                    animalView26.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 27, slot 2. Same sound resource as animal 9.
-        ImageView imageView27 = findViewById(R.id.imageView81);
-        this.animalView27 = imageView27;
-        this.animalView27.setOnTouchListener(new View.OnTouchListener() {
+        animalView27 = findViewById(R.id.imageView81);
+        animalView27.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -953,23 +914,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView27.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView27.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound2(R.raw.anim17);
+                    originalY = animalView27.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView27.setY(raisedY);
+                    playSound2(R.raw.anim17);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView27.setY(originalY);
+                    animalView27.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 28, slot 3. Same sound resource as animal 10.
-        ImageView imageView28 = findViewById(R.id.imageView82);
-        this.animalView28 = imageView28;
-        this.animalView28.setOnTouchListener(new View.OnTouchListener() {
+        animalView28 = findViewById(R.id.imageView82);
+        animalView28.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -981,23 +941,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView28.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView28.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound3(R.raw.anim18);
+                    originalY = animalView28.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView28.setY(raisedY);
+                    playSound3(R.raw.anim18);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView28.setY(originalY);
+                    animalView28.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 29, slot 4. Same sound resource as animal 11.
-        ImageView imageView29 = findViewById(R.id.imageView83);
-        this.animalView29 = imageView29;
-        this.animalView29.setOnTouchListener(new View.OnTouchListener() {
+        animalView29 = findViewById(R.id.imageView83);
+        animalView29.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -1009,23 +968,22 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView29.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView29.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound4(R.raw.anim19);
+                    originalY = animalView29.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView29.setY(raisedY);
+                    playSound4(R.raw.anim19);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView29.setY(originalY);
+                    animalView29.setY(originalY);
                     return false;
                 }
             }
         });
         // Animal 30, slot 5. Same sound resource as animal 12.
-        ImageView imageView30 = findViewById(R.id.imageView84);
-        this.animalView30 = imageView30;
-        this.animalView30.setOnTouchListener(new View.OnTouchListener() {
+        animalView30 = findViewById(R.id.imageView84);
+        animalView30.setOnTouchListener(new View.OnTouchListener() {
             float originalY;
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
@@ -1037,15 +995,15 @@ public class jogo_fazenda extends Activity {
                     moved = 1;
                 }
                 if (pressed) {
-                    originalY = jogo_fazenda.this.animalView30.getY();
-                    jogo_fazenda.this.raisedY = originalY - 70.0f;
-                    jogo_fazenda.this.animalView30.setY(jogo_fazenda.this.raisedY);
-                    jogo_fazenda.this.playSound5(R.raw.anim20);
+                    originalY = animalView30.getY();
+                    raisedY = originalY - 70.0f;
+                    animalView30.setY(raisedY);
+                    playSound5(R.raw.anim20);
                     return true;
                 } else if (!released && moved == 0) {
                     return false;
                 } else {
-                    jogo_fazenda.this.animalView30.setY(originalY);
+                    animalView30.setY(originalY);
                     return false;
                 }
             }
