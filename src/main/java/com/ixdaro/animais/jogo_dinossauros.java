@@ -175,20 +175,14 @@ public class jogo_dinossauros extends Activity {
         // All five players are created before any touch so that each field is non-null. The play
         // methods only build a new player when the current one exists, so this is what lets the
         // first press on each slot produce sound.
-        MediaPlayer mp1 = MediaPlayer.create(this, R.raw.anim1);
-        MediaPlayer mp2 = MediaPlayer.create(this, R.raw.anim1);
-        MediaPlayer mp3 = MediaPlayer.create(this, R.raw.anim1);
-        MediaPlayer mp4 = MediaPlayer.create(this, R.raw.anim1);
-        MediaPlayer mp5 = MediaPlayer.create(this, R.raw.anim1);
-
         // Slot assignment used by the listeners below: view n uses slot ((n - 1) mod 5) + 1. For
         // example, views 1, 6, 11, 16, 21 and 26 share the first player, and pressing view 6 stops
         // the sound started by view 1.
-        firstPlayer = mp1;
-        secondPlayer = mp2;
-        thirdPlayer = mp3;
-        fourthPlayer = mp4;
-        fifthPlayer = mp5;
+        firstPlayer = MediaPlayer.create(this, R.raw.anim1);
+        secondPlayer = MediaPlayer.create(this, R.raw.anim1);
+        thirdPlayer = MediaPlayer.create(this, R.raw.anim1);
+        fourthPlayer = MediaPlayer.create(this, R.raw.anim1);
+        fifthPlayer = MediaPlayer.create(this, R.raw.anim1);
 
         // dinoView1 is bound to imageView3. From dinoView2 on, dinoViewN is bound to imageView(N +
         // 54), so dinoView2 is imageView56 and dinoView30 is imageView84.
