@@ -79,7 +79,7 @@ public class jogo_aves extends Activity {
             firstPlayer.release();
             // The argument must be a raw resource id. create prepares the player synchronously and
             // returns null when that fails.
-            firstPlayer = MediaPlayer.create(jogo_aves.this, i);
+            firstPlayer = MediaPlayer.create(this, i);
         }
         // This is checked again because the create just above can return null.
         if (firstPlayer != null) {
@@ -95,7 +95,7 @@ public class jogo_aves extends Activity {
         if (secondPlayer != null) {
             secondPlayer.reset();
             secondPlayer.release();
-            secondPlayer = MediaPlayer.create(jogo_aves.this, i);
+            secondPlayer = MediaPlayer.create(this, i);
         }
         if (secondPlayer != null) {
             secondPlayer.start();
@@ -110,7 +110,7 @@ public class jogo_aves extends Activity {
         if (thirdPlayer != null) {
             thirdPlayer.reset();
             thirdPlayer.release();
-            thirdPlayer = MediaPlayer.create(jogo_aves.this, i);
+            thirdPlayer = MediaPlayer.create(this, i);
         }
         if (thirdPlayer != null) {
             thirdPlayer.start();
@@ -125,7 +125,7 @@ public class jogo_aves extends Activity {
         if (fourthPlayer != null) {
             fourthPlayer.reset();
             fourthPlayer.release();
-            fourthPlayer = MediaPlayer.create(jogo_aves.this, i);
+            fourthPlayer = MediaPlayer.create(this, i);
         }
         if (fourthPlayer != null) {
             fourthPlayer.start();
@@ -140,7 +140,7 @@ public class jogo_aves extends Activity {
         if (fifthPlayer != null) {
             fifthPlayer.reset();
             fifthPlayer.release();
-            fifthPlayer = MediaPlayer.create(jogo_aves.this, i);
+            fifthPlayer = MediaPlayer.create(this, i);
         }
         if (fifthPlayer != null) {
             fifthPlayer.start();
@@ -165,11 +165,11 @@ public class jogo_aves extends Activity {
         // The slots start with anim1 only so they are non-null. Each play method releases that
         // player before starting anything, so anim1 is never heard. A null here leaves the slot
         // silent while this activity lives.
-        firstPlayer = MediaPlayer.create(jogo_aves.this, R.raw.anim1);
-        secondPlayer = MediaPlayer.create(jogo_aves.this, R.raw.anim1);
-        thirdPlayer = MediaPlayer.create(jogo_aves.this, R.raw.anim1);
-        fourthPlayer = MediaPlayer.create(jogo_aves.this, R.raw.anim1);
-        fifthPlayer = MediaPlayer.create(jogo_aves.this, R.raw.anim1);
+        firstPlayer = MediaPlayer.create(this, R.raw.anim1);
+        secondPlayer = MediaPlayer.create(this, R.raw.anim1);
+        thirdPlayer = MediaPlayer.create(this, R.raw.anim1);
+        fourthPlayer = MediaPlayer.create(this, R.raw.anim1);
+        fifthPlayer = MediaPlayer.create(this, R.raw.anim1);
         // Touching a bird lifts it and plays its sound; releasing or moving puts it back.
         birdImage3 = findViewById(R.id.imageView3);
         // birdImage3 plays anim114 on the first slot, shared with birdImage60, 65, 70, 75 and 80.

@@ -175,11 +175,11 @@ public class jogo_domesticos extends Activity {
         // Every player starts with anim1 only so that its field is non-null; the play methods swap
         // in the slot's own clip on the first tap. A create that fails here leaves that player
         // null, which silences its six slots for the life of the activity.
-        mediaPlayer1 = MediaPlayer.create(this, com.ixdaro.animais.R.raw.anim1);
-        mediaPlayer2 = MediaPlayer.create(this, com.ixdaro.animais.R.raw.anim1);
-        mediaPlayer3 = MediaPlayer.create(this, com.ixdaro.animais.R.raw.anim1);
-        mediaPlayer4 = MediaPlayer.create(this, com.ixdaro.animais.R.raw.anim1);
-        mediaPlayer5 = MediaPlayer.create(this, com.ixdaro.animais.R.raw.anim1);
+        mediaPlayer1 = MediaPlayer.create(this, R.raw.anim1);
+        mediaPlayer2 = MediaPlayer.create(this, R.raw.anim1);
+        mediaPlayer3 = MediaPlayer.create(this, R.raw.anim1);
+        mediaPlayer4 = MediaPlayer.create(this, R.raw.anim1);
+        mediaPlayer5 = MediaPlayer.create(this, R.raw.anim1);
 
         // The layout must hold each of these ids as an ImageView. A missing id gives null, which
         // throws a NullPointerException when its listener is set below. A view of another type
@@ -220,7 +220,7 @@ public class jogo_domesticos extends Activity {
         // Every listener below follows this pattern. Only the slot, the player method and the clip
         // differ.
         animalSlot1.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             // The lint check is silenced for a touch handler that never calls performClick.
             @Override
@@ -244,7 +244,7 @@ float homeY;
                     animalSlot1.setY(targetY);
                     // Slot 1 uses the first player with anim1. Each press builds a fresh player,
                     // so pressing again restarts the clip from the beginning.
-                    playFirstClip(com.ixdaro.animais.R.raw.anim1);
+                    playFirstClip(R.raw.anim1);
 
                     // If neither this listener nor the view consumes ACTION_DOWN, the view gets no
                     // further events of that gesture, and the slot would stay raised with no
@@ -265,7 +265,7 @@ float homeY;
         });
 
         animalSlot2.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -280,7 +280,7 @@ float homeY;
                     homeY = animalSlot2.getY();
                     targetY = homeY - 70;
                     animalSlot2.setY(targetY);
-                    playSecondClip(com.ixdaro.animais.R.raw.anim2);
+                    playSecondClip(R.raw.anim2);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -293,7 +293,7 @@ float homeY;
         });
 
         animalSlot3.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -308,7 +308,7 @@ float homeY;
                     homeY = animalSlot3.getY();
                     targetY = homeY - 70;
                     animalSlot3.setY(targetY);
-                    playThirdClip(com.ixdaro.animais.R.raw.anim3);
+                    playThirdClip(R.raw.anim3);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -321,7 +321,7 @@ float homeY;
         });
 
         animalSlot4.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -336,7 +336,7 @@ float homeY;
                     homeY = animalSlot4.getY();
                     targetY = homeY - 70;
                     animalSlot4.setY(targetY);
-                    playFourthClip(com.ixdaro.animais.R.raw.anim4);
+                    playFourthClip(R.raw.anim4);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -349,7 +349,7 @@ float homeY;
         });
 
         animalSlot5.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -364,7 +364,7 @@ float homeY;
                     homeY = animalSlot5.getY();
                     targetY = homeY - 70;
                     animalSlot5.setY(targetY);
-                    playFifthClip(com.ixdaro.animais.R.raw.anim5);
+                    playFifthClip(R.raw.anim5);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -377,7 +377,7 @@ float homeY;
         });
 
         animalSlot6.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -394,7 +394,7 @@ float homeY;
                     animalSlot6.setY(targetY);
                     // Slot 6 wraps back to the first player. It stops slot 1's clip if that is
                     // still playing, and slot 1 stops slot 6's clip in the same way.
-                    playFirstClip(com.ixdaro.animais.R.raw.anim6);
+                    playFirstClip(R.raw.anim6);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -407,7 +407,7 @@ float homeY;
         });
 
         animalSlot7.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -422,7 +422,7 @@ float homeY;
                     homeY = animalSlot7.getY();
                     targetY = homeY - 70;
                     animalSlot7.setY(targetY);
-                    playSecondClip(com.ixdaro.animais.R.raw.anim7);
+                    playSecondClip(R.raw.anim7);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -435,7 +435,7 @@ float homeY;
         });
 
         animalSlot8.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -450,7 +450,7 @@ float homeY;
                     homeY = animalSlot8.getY();
                     targetY = homeY - 70;
                     animalSlot8.setY(targetY);
-                    playThirdClip(com.ixdaro.animais.R.raw.anim8);
+                    playThirdClip(R.raw.anim8);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -463,7 +463,7 @@ float homeY;
         });
 
         animalSlot9.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -481,7 +481,7 @@ float homeY;
                     // Slot 9 wraps back to clip anim1 while moving on to the fourth player. The
                     // clip cycle of eight and the player cycle of five line up again only after 40
                     // slots, so no two of these thirty slots share both clip and player.
-                    playFourthClip(com.ixdaro.animais.R.raw.anim1);
+                    playFourthClip(R.raw.anim1);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -494,7 +494,7 @@ float homeY;
         });
 
         animalSlot10.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -509,7 +509,7 @@ float homeY;
                     homeY = animalSlot10.getY();
                     targetY = homeY - 70;
                     animalSlot10.setY(targetY);
-                    playFifthClip(com.ixdaro.animais.R.raw.anim2);
+                    playFifthClip(R.raw.anim2);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -522,7 +522,7 @@ float homeY;
         });
 
         animalSlot11.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -537,7 +537,7 @@ float homeY;
                     homeY = animalSlot11.getY();
                     targetY = homeY - 70;
                     animalSlot11.setY(targetY);
-                    playFirstClip(com.ixdaro.animais.R.raw.anim3);
+                    playFirstClip(R.raw.anim3);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -550,7 +550,7 @@ float homeY;
         });
 
         animalSlot12.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -565,7 +565,7 @@ float homeY;
                     homeY = animalSlot12.getY();
                     targetY = homeY - 70;
                     animalSlot12.setY(targetY);
-                    playSecondClip(com.ixdaro.animais.R.raw.anim4);
+                    playSecondClip(R.raw.anim4);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -578,7 +578,7 @@ float homeY;
         });
 
         animalSlot13.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -593,7 +593,7 @@ float homeY;
                     homeY = animalSlot13.getY();
                     targetY = homeY - 70;
                     animalSlot13.setY(targetY);
-                    playThirdClip(com.ixdaro.animais.R.raw.anim5);
+                    playThirdClip(R.raw.anim5);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -606,7 +606,7 @@ float homeY;
         });
 
         animalSlot14.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -621,7 +621,7 @@ float homeY;
                     homeY = animalSlot14.getY();
                     targetY = homeY - 70;
                     animalSlot14.setY(targetY);
-                    playFourthClip(com.ixdaro.animais.R.raw.anim6);
+                    playFourthClip(R.raw.anim6);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -634,7 +634,7 @@ float homeY;
         });
 
         animalSlot15.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -649,7 +649,7 @@ float homeY;
                     homeY = animalSlot15.getY();
                     targetY = homeY - 70;
                     animalSlot15.setY(targetY);
-                    playFifthClip(com.ixdaro.animais.R.raw.anim7);
+                    playFifthClip(R.raw.anim7);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -662,7 +662,7 @@ float homeY;
         });
 
         animalSlot16.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -677,7 +677,7 @@ float homeY;
                     homeY = animalSlot16.getY();
                     targetY = homeY - 70;
                     animalSlot16.setY(targetY);
-                    playFirstClip(com.ixdaro.animais.R.raw.anim8);
+                    playFirstClip(R.raw.anim8);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -690,7 +690,7 @@ float homeY;
         });
 
         animalSlot17.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -705,7 +705,7 @@ float homeY;
                     homeY = animalSlot17.getY();
                     targetY = homeY - 70;
                     animalSlot17.setY(targetY);
-                    playSecondClip(com.ixdaro.animais.R.raw.anim1);
+                    playSecondClip(R.raw.anim1);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -718,7 +718,7 @@ float homeY;
         });
 
         animalSlot18.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -733,7 +733,7 @@ float homeY;
                     homeY = animalSlot18.getY();
                     targetY = homeY - 70;
                     animalSlot18.setY(targetY);
-                    playThirdClip(com.ixdaro.animais.R.raw.anim2);
+                    playThirdClip(R.raw.anim2);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -746,7 +746,7 @@ float homeY;
         });
 
         animalSlot19.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -761,7 +761,7 @@ float homeY;
                     homeY = animalSlot19.getY();
                     targetY = homeY - 70;
                     animalSlot19.setY(targetY);
-                    playFourthClip(com.ixdaro.animais.R.raw.anim3);
+                    playFourthClip(R.raw.anim3);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -774,7 +774,7 @@ float homeY;
         });
 
         animalSlot20.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -789,7 +789,7 @@ float homeY;
                     homeY = animalSlot20.getY();
                     targetY = homeY - 70;
                     animalSlot20.setY(targetY);
-                    playFifthClip(com.ixdaro.animais.R.raw.anim4);
+                    playFifthClip(R.raw.anim4);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -802,7 +802,7 @@ float homeY;
         });
 
         animalSlot21.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -817,7 +817,7 @@ float homeY;
                     homeY = animalSlot21.getY();
                     targetY = homeY - 70;
                     animalSlot21.setY(targetY);
-                    playFirstClip(com.ixdaro.animais.R.raw.anim5);
+                    playFirstClip(R.raw.anim5);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -830,7 +830,7 @@ float homeY;
         });
 
         animalSlot22.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -845,7 +845,7 @@ float homeY;
                     homeY = animalSlot22.getY();
                     targetY = homeY - 70;
                     animalSlot22.setY(targetY);
-                    playSecondClip(com.ixdaro.animais.R.raw.anim6);
+                    playSecondClip(R.raw.anim6);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -858,7 +858,7 @@ float homeY;
         });
 
         animalSlot23.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -873,7 +873,7 @@ float homeY;
                     homeY = animalSlot23.getY();
                     targetY = homeY - 70;
                     animalSlot23.setY(targetY);
-                    playThirdClip(com.ixdaro.animais.R.raw.anim7);
+                    playThirdClip(R.raw.anim7);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -886,7 +886,7 @@ float homeY;
         });
 
         animalSlot24.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -901,7 +901,7 @@ float homeY;
                     homeY = animalSlot24.getY();
                     targetY = homeY - 70;
                     animalSlot24.setY(targetY);
-                    playFourthClip(com.ixdaro.animais.R.raw.anim8);
+                    playFourthClip(R.raw.anim8);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -914,7 +914,7 @@ float homeY;
         });
 
         animalSlot25.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -929,7 +929,7 @@ float homeY;
                     homeY = animalSlot25.getY();
                     targetY = homeY - 70;
                     animalSlot25.setY(targetY);
-                    playFifthClip(com.ixdaro.animais.R.raw.anim1);
+                    playFifthClip(R.raw.anim1);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -942,7 +942,7 @@ float homeY;
         });
 
         animalSlot26.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -957,7 +957,7 @@ float homeY;
                     homeY = animalSlot26.getY();
                     targetY = homeY - 70;
                     animalSlot26.setY(targetY);
-                    playFirstClip(com.ixdaro.animais.R.raw.anim2);
+                    playFirstClip(R.raw.anim2);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -970,7 +970,7 @@ float homeY;
         });
 
         animalSlot27.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -985,7 +985,7 @@ float homeY;
                     homeY = animalSlot27.getY();
                     targetY = homeY - 70;
                     animalSlot27.setY(targetY);
-                    playSecondClip(com.ixdaro.animais.R.raw.anim3);
+                    playSecondClip(R.raw.anim3);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -998,7 +998,7 @@ float homeY;
         });
 
         animalSlot28.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -1013,7 +1013,7 @@ float homeY;
                     homeY = animalSlot28.getY();
                     targetY = homeY - 70;
                     animalSlot28.setY(targetY);
-                    playThirdClip(com.ixdaro.animais.R.raw.anim4);
+                    playThirdClip(R.raw.anim4);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -1026,7 +1026,7 @@ float homeY;
         });
 
         animalSlot29.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -1041,7 +1041,7 @@ float homeY;
                     homeY = animalSlot29.getY();
                     targetY = homeY - 70;
                     animalSlot29.setY(targetY);
-                    playFourthClip(com.ixdaro.animais.R.raw.anim5);
+                    playFourthClip(R.raw.anim5);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
@@ -1054,7 +1054,7 @@ float homeY;
         });
 
         animalSlot30.setOnTouchListener(new View.OnTouchListener() {
-float homeY;
+            float homeY;
 
             @Override
             @SuppressLint("ClickableViewAccessibility")
@@ -1071,7 +1071,7 @@ float homeY;
                     animalSlot30.setY(targetY);
                     // Slot 30 ends the cycle on anim6. That leaves anim7 and anim8 with three
                     // slots each (7, 15, 23 and 8, 16, 24), while anim1 to anim6 have four each.
-                    playFifthClip(com.ixdaro.animais.R.raw.anim6);
+                    playFifthClip(R.raw.anim6);
 
                     handled = true;
                 } else if (actionUp || actionMove) {
