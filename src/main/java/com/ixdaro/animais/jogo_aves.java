@@ -69,7 +69,7 @@ public class jogo_aves extends Activity {
 
     // Each player is released and recreated with the new sound before starting,
     // so five sounds can overlap at most.
-    public void playFirstSound(int i) {
+    public void playFirstSound(int soundResId) {
         // Only a non-null slot is rebuilt. If create ever returns null, here or in onCreate, the
         // slot stays null and every later call on it plays nothing.
         if (firstPlayer != null) {
@@ -79,7 +79,7 @@ public class jogo_aves extends Activity {
             firstPlayer.release();
             // The argument must be a raw resource id. create prepares the player synchronously and
             // returns null when that fails.
-            firstPlayer = MediaPlayer.create(this, i);
+            firstPlayer = MediaPlayer.create(this, soundResId);
         }
         // This is checked again because the create just above can return null.
         if (firstPlayer != null) {
@@ -91,11 +91,11 @@ public class jogo_aves extends Activity {
      * Same steps as playFirstSound, on the second slot; once this slot is null it stays silent for
      * good.
      */
-    public void playSecondSound(int i) {
+    public void playSecondSound(int soundResId) {
         if (secondPlayer != null) {
             secondPlayer.reset();
             secondPlayer.release();
-            secondPlayer = MediaPlayer.create(this, i);
+            secondPlayer = MediaPlayer.create(this, soundResId);
         }
         if (secondPlayer != null) {
             secondPlayer.start();
@@ -106,11 +106,11 @@ public class jogo_aves extends Activity {
      * Same steps as playFirstSound, on the third slot; once this slot is null it stays silent for
      * good.
      */
-    public void playThirdSound(int i) {
+    public void playThirdSound(int soundResId) {
         if (thirdPlayer != null) {
             thirdPlayer.reset();
             thirdPlayer.release();
-            thirdPlayer = MediaPlayer.create(this, i);
+            thirdPlayer = MediaPlayer.create(this, soundResId);
         }
         if (thirdPlayer != null) {
             thirdPlayer.start();
@@ -121,11 +121,11 @@ public class jogo_aves extends Activity {
      * Same steps as playFirstSound, on the fourth slot; once this slot is null it stays silent for
      * good.
      */
-    public void playFourthSound(int i) {
+    public void playFourthSound(int soundResId) {
         if (fourthPlayer != null) {
             fourthPlayer.reset();
             fourthPlayer.release();
-            fourthPlayer = MediaPlayer.create(this, i);
+            fourthPlayer = MediaPlayer.create(this, soundResId);
         }
         if (fourthPlayer != null) {
             fourthPlayer.start();
@@ -136,11 +136,11 @@ public class jogo_aves extends Activity {
      * Same steps as playFirstSound, on the fifth slot; once this slot is null it stays silent for
      * good.
      */
-    public void playFifthSound(int i) {
+    public void playFifthSound(int soundResId) {
         if (fifthPlayer != null) {
             fifthPlayer.reset();
             fifthPlayer.release();
-            fifthPlayer = MediaPlayer.create(this, i);
+            fifthPlayer = MediaPlayer.create(this, soundResId);
         }
         if (fifthPlayer != null) {
             fifthPlayer.start();

@@ -34,13 +34,13 @@ public class jogo_floresta extends Activity {
      * whatever it was playing. If soundPlayer1 is null on entry, no player is created and nothing
      * plays. A null from MediaPlayer.create leaves the field null for every later call as well.
      */
-    public void playSound1(int SOUND1) {
+    public void playSound1(int soundResId) {
         if (soundPlayer1 != null) {
             // release() frees the old player's native resources before the field is overwritten.
             // After this the old object must not be used again.
             soundPlayer1.reset();
             soundPlayer1.release();
-            soundPlayer1 = MediaPlayer.create(this, SOUND1);
+            soundPlayer1 = MediaPlayer.create(this, soundResId);
         }
         if (soundPlayer1 != null) {
             soundPlayer1.start();
@@ -49,11 +49,11 @@ public class jogo_floresta extends Activity {
     /**
      * Same steps as playSound1, for player 2. Used by slots 2, 7, 12, 17, 22 and 27.
      */
-    public void playSound2(int SOUND1) {
+    public void playSound2(int soundResId) {
         if (soundPlayer2 != null) {
             soundPlayer2.reset();
             soundPlayer2.release();
-            soundPlayer2 = MediaPlayer.create(this, SOUND1);
+            soundPlayer2 = MediaPlayer.create(this, soundResId);
         }
         if (soundPlayer2 != null) {
             soundPlayer2.start();
@@ -62,11 +62,11 @@ public class jogo_floresta extends Activity {
     /**
      * Same steps as playSound1, for player 3. Used by slots 3, 8, 13, 18, 23 and 28.
      */
-    public void playSound3(int SOUND1) {
+    public void playSound3(int soundResId) {
         if (soundPlayer3 != null) {
             soundPlayer3.reset();
             soundPlayer3.release();
-            soundPlayer3 = MediaPlayer.create(this, SOUND1);
+            soundPlayer3 = MediaPlayer.create(this, soundResId);
         }
         if (soundPlayer3 != null) {
             soundPlayer3.start();
@@ -75,11 +75,11 @@ public class jogo_floresta extends Activity {
     /**
      * Same steps as playSound1, for player 4. Used by slots 4, 9, 14, 19, 24 and 29.
      */
-    public void playSound4(int SOUND1) {
+    public void playSound4(int soundResId) {
         if (soundPlayer4 != null) {
             soundPlayer4.reset();
             soundPlayer4.release();
-            soundPlayer4 = MediaPlayer.create(this, SOUND1);
+            soundPlayer4 = MediaPlayer.create(this, soundResId);
         }
         if (soundPlayer4 != null) {
             soundPlayer4.start();
@@ -88,11 +88,11 @@ public class jogo_floresta extends Activity {
     /**
      * Same steps as playSound1, for player 5. Used by slots 5, 10, 15, 20, 25 and 30.
      */
-    public void playSound5(int SOUND1) {
+    public void playSound5(int soundResId) {
         if (soundPlayer5 != null) {
             soundPlayer5.reset();
             soundPlayer5.release();
-            soundPlayer5 = MediaPlayer.create(this, SOUND1);
+            soundPlayer5 = MediaPlayer.create(this, soundResId);
         }
         if (soundPlayer5 != null) {
             soundPlayer5.start();

@@ -31,10 +31,10 @@ public class jogo_repteis extends Activity {
     float liftedY;
 
     /**
-     * Plays raw resource anRstID on slot 1 and stops whatever that slot was playing. The slot must
-     * be non-null on entry, because a null slot is never recreated here and stays silent.
+     * Plays raw resource soundResId on slot 1 and stops whatever that slot was playing. The slot
+     * must be non-null on entry, because a null slot is never recreated here and stays silent.
      */
-    public void playAnim1(int anRstID) {
+    public void playAnim1(int soundResId) {
         if (animPlayer1 != null) {
             // The old player is released before the new one is created, so its native resources
             // are freed now. Only dropping the reference would not free them promptly.
@@ -42,7 +42,7 @@ public class jogo_repteis extends Activity {
             animPlayer1.release();
             // MediaPlayer.create returns null when the resource cannot be prepared, so this step
             // can turn a live slot into a null one.
-            animPlayer1 = MediaPlayer.create(this, anRstID);
+            animPlayer1 = MediaPlayer.create(this, soundResId);
         }
         // Checked again because create may have just returned null.
         if (animPlayer1 != null)
@@ -52,11 +52,11 @@ public class jogo_repteis extends Activity {
     /**
      * Same as playAnim1, but on slot 2.
      */
-    public void playAnim2(int anRstID) {
+    public void playAnim2(int soundResId) {
         if (animPlayer2 != null) {
             animPlayer2.reset();
             animPlayer2.release();
-            animPlayer2 = MediaPlayer.create(this, anRstID);
+            animPlayer2 = MediaPlayer.create(this, soundResId);
         }
         if (animPlayer2 != null)
             animPlayer2.start();
@@ -65,11 +65,11 @@ public class jogo_repteis extends Activity {
     /**
      * Same as playAnim1, but on slot 3.
      */
-    public void playAnim3(int anRstID) {
+    public void playAnim3(int soundResId) {
         if (animPlayer3 != null) {
             animPlayer3.reset();
             animPlayer3.release();
-            animPlayer3 = MediaPlayer.create(this, anRstID);
+            animPlayer3 = MediaPlayer.create(this, soundResId);
         }
         if (animPlayer3 != null)
             animPlayer3.start();
@@ -78,11 +78,11 @@ public class jogo_repteis extends Activity {
     /**
      * Same as playAnim1, but on slot 4.
      */
-    public void playAnim4(int anRstID) {
+    public void playAnim4(int soundResId) {
         if (animPlayer4 != null) {
             animPlayer4.reset();
             animPlayer4.release();
-            animPlayer4 = MediaPlayer.create(this, anRstID);
+            animPlayer4 = MediaPlayer.create(this, soundResId);
         }
         if (animPlayer4 != null)
             animPlayer4.start();
@@ -91,11 +91,11 @@ public class jogo_repteis extends Activity {
     /**
      * Same as playAnim1, but on slot 5.
      */
-    public void playAnim5(int anRstID) {
+    public void playAnim5(int soundResId) {
         if (animPlayer5 != null) {
             animPlayer5.reset();
             animPlayer5.release();
-            animPlayer5 = MediaPlayer.create(this, anRstID);
+            animPlayer5 = MediaPlayer.create(this, soundResId);
         }
         if (animPlayer5 != null)
             animPlayer5.start();
