@@ -211,7 +211,7 @@ public class jogo_aquatico extends Activity{
 
                 // ACTION_CANCEL is treated like ACTION_UP. It arrives when a parent takes over the
                 // gesture, and without it the image would stay raised.
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 // Any ACTION_MOVE also lowers the image, so even a slight finger movement ends the
                 // lift before release.
@@ -234,7 +234,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView3.setY(originalY);
                     }
                 }
@@ -251,7 +251,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -263,7 +263,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView56.setY(originalY);
                     }
                 }
@@ -278,7 +278,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -290,7 +290,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView57.setY(originalY);
                     }
                 }
@@ -305,7 +305,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -317,7 +317,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView58.setY(originalY);
                     }
                 }
@@ -332,7 +332,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -344,7 +344,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView59.setY(originalY);
                     }
                 }
@@ -360,7 +360,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -372,7 +372,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView60.setY(originalY);
                     }
                 }
@@ -386,7 +386,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -398,7 +398,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView61.setY(originalY);
                     }
                 }
@@ -412,7 +412,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event) {
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -424,7 +424,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if (touch || drag) {
+                    if (released || drag) {
                         animalView62.setY(originalY);
                     }
                 }
@@ -438,7 +438,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -450,7 +450,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView63.setY(originalY);
                     }
                 }
@@ -464,7 +464,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -478,7 +478,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView64.setY(originalY);
                     }
                 }
@@ -494,7 +494,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -506,7 +506,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView65.setY(originalY);
                     }
                 }
@@ -520,7 +520,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -532,7 +532,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView66.setY(originalY);
                     }
                 }
@@ -546,7 +546,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -558,7 +558,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView67.setY(originalY);
                     }
                 }
@@ -572,7 +572,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -584,7 +584,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView68.setY(originalY);
                     }
                 }
@@ -598,7 +598,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -610,7 +610,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView69.setY(originalY);
                     }
                 }
@@ -625,7 +625,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -637,7 +637,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView70.setY(originalY);
                     }
                 }
@@ -651,7 +651,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event) {
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -663,7 +663,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if (touch || drag) {
+                    if (released || drag) {
                         animalView71.setY(originalY);
                     }
                 }
@@ -677,7 +677,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -689,7 +689,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView72.setY(originalY);
                     }
                 }
@@ -703,7 +703,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -715,7 +715,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView73.setY(originalY);
                     }
                 }
@@ -729,7 +729,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -741,7 +741,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView74.setY(originalY);
                     }
                 }
@@ -757,7 +757,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -769,7 +769,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView75.setY(originalY);
                     }
                 }
@@ -783,7 +783,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -795,7 +795,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView76.setY(originalY);
                     }
                 }
@@ -809,7 +809,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -821,7 +821,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView77.setY(originalY);
                     }
                 }
@@ -835,7 +835,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -847,7 +847,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView78.setY(originalY);
                     }
                 }
@@ -861,7 +861,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -873,7 +873,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else{
-                    if(touch || drag){
+                    if(released || drag){
                         animalView79.setY(originalY);
                     }
                 }
@@ -888,7 +888,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -900,7 +900,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else{
-                    if(touch || drag){
+                    if(released || drag){
                         animalView80.setY(originalY);
                     }
                 }
@@ -914,7 +914,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -926,7 +926,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else{
-                    if(touch || drag){
+                    if(released || drag){
                         animalView81.setY(originalY);
                     }
                 }
@@ -940,7 +940,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -952,7 +952,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else {
-                    if(touch || drag){
+                    if(released || drag){
                         animalView82.setY(originalY);
                     }
                 }
@@ -966,7 +966,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -978,7 +978,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else{
-                    if(touch || drag){
+                    if(released || drag){
                         animalView83.setY(originalY);
                     }
                 }
@@ -993,7 +993,7 @@ public class jogo_aquatico extends Activity{
             @SuppressLint("ClickableViewAccessibility")
             public boolean onTouch(View v, MotionEvent event){
 
-                boolean touch = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
+                boolean released = (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL);
                 boolean down = (event.getAction() == MotionEvent.ACTION_DOWN);
                 boolean drag = (event.getAction() == MotionEvent.ACTION_MOVE);
 
@@ -1005,7 +1005,7 @@ public class jogo_aquatico extends Activity{
                     return true;
                 }
                 else{
-                    if(touch || drag){
+                    if(released || drag){
                         animalView84.setY(originalY);
                     }
                 }

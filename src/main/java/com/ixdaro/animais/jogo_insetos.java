@@ -225,11 +225,11 @@ public class jogo_insetos extends Activity{
 				// getAction() is compared unmasked, so secondary-pointer events
 				// (ACTION_POINTER_DOWN/UP carry an index) match none of these flags and leave the
 				// view where it is.
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				// notNd is false only for ACTION_MOVE, and the restore branch tests !notNd, so any
-				// drag drops the view back at once.
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				// notMoving is false only for ACTION_MOVE, and the restore branch tests !notMoving, so
+				// any drag drops the view back at once.
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -244,7 +244,7 @@ public class jogo_insetos extends Activity{
 					// Only ACTION_DOWN returns true. Consuming the down is what makes the rest of
 					// the gesture (MOVE, UP, CANCEL) come back to this listener.
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView1.setY(restingY);
@@ -265,9 +265,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -277,7 +277,7 @@ public class jogo_insetos extends Activity{
 					insectView2.setY(raisedY);
 					playSound2(R.raw.anim88);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView2.setY(restingY);
@@ -295,9 +295,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -307,7 +307,7 @@ public class jogo_insetos extends Activity{
 					insectView3.setY(raisedY);
 					playSound3(R.raw.anim89);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView3.setY(restingY);
@@ -325,9 +325,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -337,7 +337,7 @@ public class jogo_insetos extends Activity{
 					insectView4.setY(raisedY);
 					playSound4(R.raw.anim90);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView4.setY(restingY);
@@ -355,9 +355,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -367,7 +367,7 @@ public class jogo_insetos extends Activity{
 					insectView5.setY(raisedY);
 					playSound5(R.raw.anim91);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView5.setY(restingY);
@@ -385,9 +385,9 @@ public class jogo_insetos extends Activity{
 								
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -397,7 +397,7 @@ public class jogo_insetos extends Activity{
 					insectView6.setY(raisedY);
 					playSound1(R.raw.anim92);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView6.setY(restingY);
@@ -415,9 +415,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -427,7 +427,7 @@ public class jogo_insetos extends Activity{
 					insectView7.setY(raisedY);
 					playSound2(R.raw.anim93);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView7.setY(restingY);
@@ -445,9 +445,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -457,7 +457,7 @@ public class jogo_insetos extends Activity{
 					insectView8.setY(raisedY);
 					playSound3(R.raw.anim94);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView8.setY(restingY);
@@ -475,9 +475,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -487,7 +487,7 @@ public class jogo_insetos extends Activity{
 					insectView9.setY(raisedY);
 					playSound4(R.raw.anim95);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView9.setY(restingY);
@@ -506,9 +506,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -518,7 +518,7 @@ public class jogo_insetos extends Activity{
 					insectView10.setY(raisedY);
 					playSound5(R.raw.anim87);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView10.setY(restingY);
@@ -536,9 +536,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -548,7 +548,7 @@ public class jogo_insetos extends Activity{
 					insectView11.setY(raisedY);
 					playSound1(R.raw.anim88);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView11.setY(restingY);
@@ -566,9 +566,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -578,7 +578,7 @@ public class jogo_insetos extends Activity{
 					insectView12.setY(raisedY);
 					playSound2(R.raw.anim89);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView12.setY(restingY);
@@ -596,9 +596,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -608,7 +608,7 @@ public class jogo_insetos extends Activity{
 					insectView13.setY(raisedY);
 					playSound3(R.raw.anim90);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView13.setY(restingY);
@@ -626,9 +626,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -638,7 +638,7 @@ public class jogo_insetos extends Activity{
 					insectView14.setY(raisedY);
 					playSound4(R.raw.anim91);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView14.setY(restingY);
@@ -656,9 +656,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -668,7 +668,7 @@ public class jogo_insetos extends Activity{
 					insectView15.setY(raisedY);
 					playSound5(R.raw.anim92);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView15.setY(restingY);
@@ -686,9 +686,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -698,7 +698,7 @@ public class jogo_insetos extends Activity{
 					insectView16.setY(raisedY);
 					playSound1(R.raw.anim93);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView16.setY(restingY);
@@ -716,9 +716,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -728,7 +728,7 @@ public class jogo_insetos extends Activity{
 					insectView17.setY(raisedY);
 					playSound2(R.raw.anim94);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView17.setY(restingY);
@@ -746,9 +746,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -758,7 +758,7 @@ public class jogo_insetos extends Activity{
 					insectView18.setY(raisedY);
 					playSound3(R.raw.anim95);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView18.setY(restingY);
@@ -776,9 +776,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -788,7 +788,7 @@ public class jogo_insetos extends Activity{
 					insectView19.setY(raisedY);
 					playSound4(R.raw.anim87);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView19.setY(restingY);
@@ -806,9 +806,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -818,7 +818,7 @@ public class jogo_insetos extends Activity{
 					insectView20.setY(raisedY);
 					playSound5(R.raw.anim88);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView20.setY(restingY);
@@ -836,9 +836,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -848,7 +848,7 @@ public class jogo_insetos extends Activity{
 					insectView21.setY(raisedY);
 					playSound1(R.raw.anim89);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView21.setY(restingY);
@@ -866,9 +866,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -878,7 +878,7 @@ public class jogo_insetos extends Activity{
 					insectView22.setY(raisedY);
 					playSound2(R.raw.anim90);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView22.setY(restingY);
@@ -896,9 +896,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -908,7 +908,7 @@ public class jogo_insetos extends Activity{
 					insectView23.setY(raisedY);
 					playSound3(R.raw.anim91);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView23.setY(restingY);
@@ -926,9 +926,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -938,7 +938,7 @@ public class jogo_insetos extends Activity{
 					insectView24.setY(raisedY);
 					playSound4(R.raw.anim92);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView24.setY(restingY);
@@ -956,9 +956,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -968,7 +968,7 @@ public class jogo_insetos extends Activity{
 					insectView25.setY(raisedY);
 					playSound5(R.raw.anim93);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView25.setY(restingY);
@@ -986,9 +986,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -998,7 +998,7 @@ public class jogo_insetos extends Activity{
 					insectView26.setY(raisedY);
 					playSound1(R.raw.anim94);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView26.setY(restingY);
@@ -1016,9 +1016,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -1028,7 +1028,7 @@ public class jogo_insetos extends Activity{
 					insectView27.setY(raisedY);
 					playSound2(R.raw.anim95);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView27.setY(restingY);
@@ -1046,9 +1046,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -1058,7 +1058,7 @@ public class jogo_insetos extends Activity{
 					insectView28.setY(raisedY);
 					playSound3(R.raw.anim87);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView28.setY(restingY);
@@ -1076,9 +1076,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -1088,7 +1088,7 @@ public class jogo_insetos extends Activity{
 					insectView29.setY(raisedY);
 					playSound4(R.raw.anim88);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView29.setY(restingY);
@@ -1107,9 +1107,9 @@ public class jogo_insetos extends Activity{
 				
 				boolean handled = false;
 
-				final boolean isCancelled = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
+				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				final boolean notNd = (event.getAction() != MotionEvent.ACTION_MOVE);
+				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
 				{
@@ -1119,7 +1119,7 @@ public class jogo_insetos extends Activity{
 					insectView30.setY(raisedY);
 					playSound5(R.raw.anim89);
 					handled = true; // touch handled
-				} else if (isCancelled || !notNd)
+				} else if (isReleased || !notMoving)
 				{
 					// put the view back in its resting position
 					insectView30.setY(restingY);
