@@ -189,8 +189,8 @@ public class jogo_fazenda extends Activity {
             @Override
             @SuppressLint({"ClickableViewAccessibility"})
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // getAction() is not masked, so pointer down/up codes for a second finger match none
-                // of these.
+                // getAction() is not masked, so pointer down/up codes for a second finger match
+                // none of these.
                 int moved = 0;
                 // CANCEL counts as a release so the picture still drops back when the parent takes
                 // over the gesture.

@@ -227,8 +227,8 @@ public class jogo_insetos extends Activity{
 				// view where it is.
 				final boolean isReleased = event.getAction() == MotionEvent.ACTION_UP || (event.getAction() == MotionEvent.ACTION_CANCEL);
 				final boolean isPressed = event.getAction() == MotionEvent.ACTION_DOWN;
-				// notMoving is false only for ACTION_MOVE, and the restore branch tests !notMoving, so
-				// any drag drops the view back at once.
+				// notMoving is false only for ACTION_MOVE, and the restore branch tests
+				// !notMoving, so any drag drops the view back at once.
 				final boolean notMoving = (event.getAction() != MotionEvent.ACTION_MOVE);
 
 				if (isPressed)  // user touched the view
